@@ -1,0 +1,240 @@
+package app.strings;
+
+import initializers.ResourceInitializer;
+import sd.o_2;
+import zg.a0_2;
+import zg.s_2;
+
+/**
+ * Lazily built resource entries; a few of them are exposed as string resources.
+ */
+public abstract class ResourceRegistry {
+  /**
+   * Declared with its initializer, so under Java's textual order this entry is created before
+   * anything in the static block below. Moving it into the block, or below other fields, changes
+   * which entry is created first.
+   */
+  public static final o_2 initializer4 = s_2.H(new ResourceInitializer(4));
+  /**
+   * These finals are assigned only in the static block. The compiler rejects a field left
+   * unassigned or assigned twice, so adding or removing a field means editing the block to match.
+   */
+  public static final o_2 initializer18;
+  public static final o_2 tableC0;
+  public static final o_2 tableC12;
+  public static final o_2 tableC24;
+  public static final o_2 tableD18;
+  public static final o_2 tableE0;
+  public static final o_2 tableE12;
+  public static final o_2 initializer15;
+  public static final o_2 initializer26;
+  public static final o_2 tableC7;
+  public static final o_2 tableC18;
+  public static final o_2 tableC29;
+  public static final o_2 tableD10;
+  public static final o_2 tableD21;
+  public static final o_2 initializer5;
+  public static final o_2 initializer7;
+  public static final o_2 initializer8;
+  public static final o_2 initializer9;
+  public static final o_2 initializer10;
+  public static final o_2 initializer11;
+  public static final o_2 initializer13;
+  public static final o_2 initializer14;
+  public static final o_2 initializer16;
+  public static final o_2 initializer17;
+  public static final o_2 initializer19;
+  public static final o_2 initializer20;
+  public static final o_2 initializer21;
+  public static final o_2 initializer22;
+  public static final o_2 initializer23;
+  public static final o_2 initializer24;
+  public static final o_2 initializer25;
+  public static final o_2 initializer27;
+  public static final o_2 initializer28;
+  public static final o_2 initializer29;
+  public static final o_2 tableC1;
+  public static final o_2 tableC9;
+  public static final o_2 tableC10;
+  public static final o_2 tableC11;
+  public static final o_2 tableC13;
+  public static final o_2 tableC14;
+  public static final o_2 tableC15;
+  public static final o_2 tableC16;
+  public static final o_2 tableC17;
+  public static final o_2 tableC19;
+  public static final o_2 tableC20;
+  public static final o_2 tableC22;
+  public static final o_2 tableC23;
+  public static final o_2 tableC26;
+  public static final o_2 tableC27;
+  public static final o_2 tableD0;
+  public static final o_2 tableD1;
+  public static final o_2 tableD2;
+  public static final o_2 tableD4;
+  public static final o_2 tableD5;
+  public static final o_2 tableD7;
+  public static final o_2 tableD8;
+  public static final o_2 tableD9;
+  public static final o_2 tableD11;
+  public static final o_2 tableD14;
+  public static final o_2 tableD15;
+  public static final o_2 tableD17;
+  public static final o_2 tableD19;
+  public static final o_2 tableD20;
+  public static final o_2 tableD22;
+  public static final o_2 tableD23;
+  public static final o_2 tableD24;
+  public static final o_2 tableD25;
+  public static final o_2 tableD26;
+  public static final o_2 tableD27;
+  public static final o_2 tableD28;
+  public static final o_2 tableD29;
+  public static final o_2 tableE1;
+  public static final o_2 tableE3;
+  public static final o_2 tableE4;
+  public static final o_2 tableE5;
+  public static final o_2 tableE6;
+  public static final o_2 tableE7;
+  public static final o_2 tableE8;
+  public static final o_2 tableE9;
+  public static final o_2 tableE10;
+
+  static {
+    // Some entries are created here without being kept in a field.
+    s_2.H(new ResourceInitializer(6));
+    // Entries are created strictly in the order written here, field or not. A bare call such as
+    // the index 6 one above still runs H. Dropping it because no field holds its result also drops
+    // that call.
+    initializer18 = s_2.H(new ResourceInitializer(18));
+    tableC0 = s_2.H(new StringTableC(0));
+    tableC12 = s_2.H(new StringTableC(12));
+    tableC24 = s_2.H(new StringTableC(24));
+    // Table D index 6 is created but not stored. Like the other unkept indices further down (C 2
+    // to 6, C 8, D 12 and 13, E 11), nothing in this class can reach it again.
+    s_2.H(new StringTableD(6));
+    tableD18 = s_2.H(new StringTableD(18));
+    tableE0 = s_2.H(new StringTableE(0));
+    tableE12 = s_2.H(new StringTableE(12));
+    initializer15 = s_2.H(new ResourceInitializer(15));
+    initializer26 = s_2.H(new ResourceInitializer(26));
+    tableC7 = s_2.H(new StringTableC(7));
+    tableC18 = s_2.H(new StringTableC(18));
+    tableC29 = s_2.H(new StringTableC(29));
+    tableD10 = s_2.H(new StringTableD(10));
+    tableD21 = s_2.H(new StringTableD(21));
+    // E 2 and E 13 have no field. Their results are discarded right after creation.
+    s_2.H(new StringTableE(2));
+    s_2.H(new StringTableE(13));
+    initializer5 = s_2.H(new ResourceInitializer(5));
+    initializer7 = s_2.H(new ResourceInitializer(7));
+    initializer8 = s_2.H(new ResourceInitializer(8));
+    initializer9 = s_2.H(new ResourceInitializer(9));
+    initializer10 = s_2.H(new ResourceInitializer(10));
+    initializer11 = s_2.H(new ResourceInitializer(11));
+    s_2.H(new ResourceInitializer(12));
+    initializer13 = s_2.H(new ResourceInitializer(13));
+    initializer14 = s_2.H(new ResourceInitializer(14));
+    initializer16 = s_2.H(new ResourceInitializer(16));
+    initializer17 = s_2.H(new ResourceInitializer(17));
+    initializer19 = s_2.H(new ResourceInitializer(19));
+    initializer20 = s_2.H(new ResourceInitializer(20));
+    initializer21 = s_2.H(new ResourceInitializer(21));
+    initializer22 = s_2.H(new ResourceInitializer(22));
+    initializer23 = s_2.H(new ResourceInitializer(23));
+    initializer24 = s_2.H(new ResourceInitializer(24));
+    initializer25 = s_2.H(new ResourceInitializer(25));
+    initializer27 = s_2.H(new ResourceInitializer(27));
+    initializer28 = s_2.H(new ResourceInitializer(28));
+    initializer29 = s_2.H(new ResourceInitializer(29));
+    tableC1 = s_2.H(new StringTableC(1));
+    s_2.H(new StringTableC(2));
+    s_2.H(new StringTableC(3));
+    s_2.H(new StringTableC(4));
+    s_2.H(new StringTableC(5));
+    s_2.H(new StringTableC(6));
+    s_2.H(new StringTableC(8));
+    tableC9 = s_2.H(new StringTableC(9));
+    tableC10 = s_2.H(new StringTableC(10));
+    tableC11 = s_2.H(new StringTableC(11));
+    tableC13 = s_2.H(new StringTableC(13));
+    tableC14 = s_2.H(new StringTableC(14));
+    tableC15 = s_2.H(new StringTableC(15));
+    tableC16 = s_2.H(new StringTableC(16));
+    tableC17 = s_2.H(new StringTableC(17));
+    tableC19 = s_2.H(new StringTableC(19));
+    tableC20 = s_2.H(new StringTableC(20));
+    s_2.H(new StringTableC(21));
+    tableC22 = s_2.H(new StringTableC(22));
+    tableC23 = s_2.H(new StringTableC(23));
+    s_2.H(new StringTableC(25));
+    tableC26 = s_2.H(new StringTableC(26));
+    tableC27 = s_2.H(new StringTableC(27));
+    s_2.H(new StringTableC(28));
+    tableD0 = s_2.H(new StringTableD(0));
+    tableD1 = s_2.H(new StringTableD(1));
+    tableD2 = s_2.H(new StringTableD(2));
+    s_2.H(new StringTableD(3));
+    tableD4 = s_2.H(new StringTableD(4));
+    tableD5 = s_2.H(new StringTableD(5));
+    tableD7 = s_2.H(new StringTableD(7));
+    tableD8 = s_2.H(new StringTableD(8));
+    tableD9 = s_2.H(new StringTableD(9));
+    tableD11 = s_2.H(new StringTableD(11));
+    s_2.H(new StringTableD(12));
+    s_2.H(new StringTableD(13));
+    tableD14 = s_2.H(new StringTableD(14));
+    tableD15 = s_2.H(new StringTableD(15));
+    s_2.H(new StringTableD(16));
+    tableD17 = s_2.H(new StringTableD(17));
+    tableD19 = s_2.H(new StringTableD(19));
+    tableD20 = s_2.H(new StringTableD(20));
+    tableD22 = s_2.H(new StringTableD(22));
+    tableD23 = s_2.H(new StringTableD(23));
+    tableD24 = s_2.H(new StringTableD(24));
+    tableD25 = s_2.H(new StringTableD(25));
+    tableD26 = s_2.H(new StringTableD(26));
+    tableD27 = s_2.H(new StringTableD(27));
+    tableD28 = s_2.H(new StringTableD(28));
+    tableD29 = s_2.H(new StringTableD(29));
+    tableE1 = s_2.H(new StringTableE(1));
+    tableE3 = s_2.H(new StringTableE(3));
+    tableE4 = s_2.H(new StringTableE(4));
+    tableE5 = s_2.H(new StringTableE(5));
+    tableE6 = s_2.H(new StringTableE(6));
+    tableE7 = s_2.H(new StringTableE(7));
+    tableE8 = s_2.H(new StringTableE(8));
+    tableE9 = s_2.H(new StringTableE(9));
+    tableE10 = s_2.H(new StringTableE(10));
+    s_2.H(new StringTableE(11));
+  }
+
+  /**
+   * Casts whatever getValue returns, with no null check. If an entry yields something other than
+   * an a0_2, this throws ClassCastException here at the call, not at creation. Only six entries
+   * have getters like this; the rest are read through their public fields.
+   */
+  public static final a0_2 getResourceTableC26() {
+    return (a0_2) tableC26.getValue();
+  }
+
+  public static final a0_2 getResourceTableD9() {
+    return (a0_2) tableD9.getValue();
+  }
+
+  public static final a0_2 getResourceTableD23() {
+    return (a0_2) tableD23.getValue();
+  }
+
+  public static final a0_2 getResourceTableD26() {
+    return (a0_2) tableD26.getValue();
+  }
+
+  public static final a0_2 getResourceTableE3() {
+    return (a0_2) tableE3.getValue();
+  }
+
+  public static final a0_2 getResourceTableE8() {
+    return (a0_2) tableE8.getValue();
+  }
+}

@@ -1,0 +1,219 @@
+package app.tasks;
+
+import android.graphics.Typeface;
+import android.util.LongSparseArray;
+
+import b.e0_2;
+import b.g_2;
+
+import d5.h_2;
+
+import h7.q_2;
+
+import ie.l_2;
+import ie.w_2;
+
+import j6.k0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import n5.x_2;
+
+import org.acra.sender.SendingConductor;
+
+import p7.j_2;
+
+import u4.i;
+import u4.r_2;
+
+import v4.f_2;
+
+import we.k_2;
+
+import zg.s_2;
+
+/**
+ * Runs one of several fixed actions chosen by kind. Target and payload are cast differently for
+ * each kind, so a mismatched pair fails with a ClassCastException only when run() executes.
+ */
+public final class TaskRunnable implements Runnable {
+    public final Object target;
+    public final Object payload;
+    public final int kind;
+
+    public TaskRunnable(int kind, Object target, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    public final void run() {
+        // Kinds 0 to 18 have their own branches; every other value, including 19 as sent by
+        // DeferredAction, takes the default branch.
+        switch (kind) {
+
+            case 0:
+                i callback0 = (i) this.target;
+                callback0.l(this.payload);
+                break;
+
+            case 1:
+                x_2 holder1 = (x_2) this.target;
+                e0_2 request1 = (e0_2) this.payload;
+                holder1.l.a(new g_2(request1, holder1));
+                break;
+
+            case 2:
+                b5.d_2 holder2 = (b5.d_2) this.target;
+                r_2 data = (r_2) this.payload;
+                holder2.e().onResult(data);
+                break;
+
+            case 3:
+                b5.d_2 holder3 = (b5.d_2) this.target;
+                w_2 success = (w_2) this.payload;
+                holder3.e().l(success.l);
+                break;
+
+            case 4:
+                b5.d_2 holder4 = (b5.d_2) this.target;
+                f_2 resultValue = (f_2) this.payload;
+                holder4.e().l(resultValue);
+                break;
+
+            case 5:
+                c5.c_2 callbackHolder = (c5.c_2) this.target;
+                v4.c_2 event5 = (v4.c_2) this.payload;
+                i callback5 = callbackHolder.e;
+                // An unset callback makes run() throw instead of quietly dropping the event; cases
+                // 6 and 7 behave the same way.
+                if (callback5 == null) {
+                    l_2.l("callback");
+                    throw null;
+                }
+                callback5.l(event5);
+                break;
+
+            case 6:
+                c5.c_2 holder6 = (c5.c_2) this.target;
+                u4.d_2 error = (u4.d_2) this.payload;
+                i callback6 = holder6.e;
+                if (callback6 == null) {
+                    l_2.l("callback");
+                    throw null;
+                }
+                callback6.onResult(error);
+                break;
+
+            case 7:
+                h_2 owner7 = (h_2) this.target;
+                u4.g_2 status = (u4.g_2) this.payload;
+                i callback7 = owner7.f;
+                if (callback7 == null) {
+                    l_2.l("callback");
+                    throw null;
+                }
+                callback7.onResult(status);
+                break;
+
+            case 8:
+                g4.b_2 applier = (g4.b_2) this.target;
+                applier.k((Typeface) this.payload);
+                break;
+
+            case 9:
+                k0_2 unlocker9 = (k0_2) this.target;
+                Runnable runnable9 = (Runnable) this.payload;
+                unlocker9.getClass();
+                // The finally block calls d() even when the wrapped runnable throws, so the
+                // unlocker is always released.
+                try {
+                    runnable9.run();
+                } finally {
+                    unlocker9.d();
+                }
+                break;
+
+            case 10:
+                h7.d_2 registry10 = (h7.d_2) this.target;
+                j_2 event10 = (j_2) this.payload;
+                // The whole dispatch holds the registry10.k lock. The size is read once, so a
+                // listener must not add to or remove from j while it is being notified.
+                synchronized (registry10.k) {
+                    ArrayList listeners10 = registry10.j;
+                    int size10 = listeners10.size();
+                    int index10 = 0;
+                    while (index10 < size10) {
+                        Object listener = listeners10.get(index10);
+                        index10++;
+                        ((h7.a_2) listener).d(event10, false);
+                    }
+                }
+                break;
+
+            case 11:
+                i7.d_2 dispatcher11 = (i7.d_2) this.target;
+                dispatcher11.b.p((h7.j_2) this.payload, 3);
+                break;
+
+            case 12:
+                Runnable runnable12 = (Runnable) this.target;
+                k0_2 unlocker12 = (k0_2) this.payload;
+                try {
+                    runnable12.run();
+                    // Returning here has the same effect as break, because nothing follows the
+                    // switch; finally still calls d() first.
+                    return;
+                } finally {
+                    unlocker12.d();
+                }
+
+            case 13:
+                List<m7.a_2> handlers13 = (List) this.target;
+                n7.f_2 context13 = (n7.f_2) this.payload;
+                for (m7.a_2 handler13 : handlers13) {
+                    handler13.a(context13.e);
+                }
+                break;
+
+            case 14:
+                SendingConductor sendingConductor14 = (SendingConductor) this.target;
+                String cause14 = (String) this.payload;
+                SendingConductor.a(sendingConductor14, cause14);
+                break;
+
+            case 15:
+                q_2 request15 = (q_2) this.target;
+                UUID uuid15 = (UUID) this.payload;
+                // The id is passed on in its standard hyphenated UUID text form.
+                String str15 = uuid15.toString();
+                l_2.d("id.toString()", str15);
+                q7.g_2.a(request15, str15);
+                break;
+
+            case 16:
+                s_2.x((u1.e_2) this.target, (LongSparseArray) this.payload);
+                break;
+
+            case 17:
+                k_2 controller17 = (k_2) this.target;
+                controller17.F((xe.d_2) this.payload);
+                break;
+
+            case 18:
+                i callback18 = (i) this.target;
+                callback18.l(((w_2) this.payload).l);
+                break;
+
+            default:
+                i callback19 = (i) this.target;
+                // The payload must be an Exception, not just any Throwable. A null message is
+                // passed through to bd.a_2 unchanged.
+                Throwable exception = (Exception) this.payload;
+                callback19.l(new bd.a_2(exception.getMessage(), 9));
+                break;
+        }
+    }
+}
