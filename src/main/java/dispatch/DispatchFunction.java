@@ -115,8 +115,8 @@ import scatter.ScatterSet;
 
 import optionals.Optionals;
 
-import personlist.PersonListUiState;
-import personlist.SearchConfig;
+import topbar.SearchState;
+import topbar.TopBarState;
 
 import sheets.Sheet;
 
@@ -159,13 +159,13 @@ public final class DispatchFunction extends FunctionReference implements Functio
                 final QuareTecListViewModel viewModel = (QuareTecListViewModel) this.receiver;
                 // getClass() is called only so that a null receiver throws a NullPointerException.
                 viewModel.getClass();
-                final StateFlow uiStateFlow = viewModel.uiStateFlow;
+                final StateFlow uiStateFlow = viewModel.mutableState;
                 Object value;
                 // The compareAndSet loop rebuilds the copy from the latest value on each retry, so
                 // concurrent updates to other fields are not lost. Code inside such loops may run
                 // more than once.
                 while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
-                        QuareTecListUiState.copy$default((QuareTecListUiState) value, null, null, null, null, null, selection, 191))) {}
+                        QuareTecListUiState.copy((QuareTecListUiState) value, null, null, null, null, null, selection, 191))) {}
                 return unit;
             }
             case 28: {
@@ -489,20 +489,20 @@ public final class DispatchFunction extends FunctionReference implements Functio
                 Intrinsics.checkNotNullParameter("p0", s4);
                 final PersonListViewModel viewModel = (PersonListViewModel) this.receiver;
                 viewModel.getClass();
-                final StateFlow stateFlow5 = viewModel.stateFlow;
+                final StateFlow stateFlow5 = viewModel.topBarState;
                 Object expected;
-                PersonListUiState personListUiState;
+                TopBarState personListUiState;
                 boolean searchActive;
                 Function1 onSearchTextChanged;
                 do {
                     expected = stateFlow5.getValue();
-                    personListUiState = (PersonListUiState) expected;
-                    final SearchConfig search = personListUiState.search;
+                    personListUiState = (TopBarState) expected;
+                    final SearchState search = personListUiState.search;
                     searchActive = search.active;
                     onSearchTextChanged = search.onSearchTextChanged;
                     Intrinsics.checkNotNullParameter("onSearchTextChanged", onSearchTextChanged);
                 } while (!stateFlow5.compareAndSet(expected,
-                        PersonListUiState.copy$default(personListUiState, null, null, false, false, null, null, null, new SearchConfig(searchActive, s4, onSearchTextChanged), null, 6143)));
+                        TopBarState.copy(personListUiState, null, null, false, false, null, null, null, new SearchState(searchActive, s4, onSearchTextChanged), null, 6143)));
                 // The search load starts after the new text is committed.
                 viewModel.eventChannel.loadAsync("", new SearchRequest(viewModel, null, 2));
                 return unit;

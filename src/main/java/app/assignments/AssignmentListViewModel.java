@@ -9,7 +9,7 @@ import g7.d0_2;
 
 import io.BaseViewModel;
 
-import paging.PlaceholderSourceFactory;
+import app.persons.PersonsStateFactory;
 
 import qe.l_2;
 
@@ -50,7 +50,7 @@ public final class AssignmentListViewModel extends BaseViewModel implements kh.b
         this.lock = s_2.G(LazyThreadSafetyMode.SYNCHRONIZED, new bq.c_2(13, this));
         // Starts with a placeholder source so observers have a state before the real source is
         // installed below.
-        this.uiState = n_2.c(new AssignmentListUiState(new PlaceholderSourceFactory(), new l_2(9)));
+        this.uiState = n_2.c(new AssignmentListUiState(new PersonsStateFactory(), new l_2(9)));
         this.uiStateFlow = new p0_2(this.uiState);
         // Must be assigned before the list-state update below, which reads this field inside its
         // retry loop.
@@ -69,17 +69,17 @@ public final class AssignmentListViewModel extends BaseViewModel implements kh.b
         } while (!topBarState.i(currentTopBar,
                 TopBarState.copy(state,
                 new TopBarAction(s_2.k((a0_2) AssignmentStrings.addLabel.getValue()), ActionIcon.ADD,
-                new oj.c_2(0, this, AssignmentListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 15), 1), title, false, false, null,
+                new app.actions.StateMachineAction(0, this, AssignmentListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 15), 1), title, false, false, null,
                 null, Boolean.FALSE, null, null, 7164)));
         e1_2 listState = this.uiState;
         Object currentUiState;
         LambdaSourceFactory source;
-        qj.e_2 infoFlowFor;
+        dispatch.DispatchFunction infoFlowFor;
         // Replaces the placeholder with the real source and the quareTecInfoFlowFor lookup.
         do {
             currentUiState = listState.getValue();
             source = this.assignments;
-            infoFlowFor = new qj.e_2(1, this, AssignmentListViewModel.class, "quareTecInfoFlowFor",
+            infoFlowFor = new dispatch.DispatchFunction(1, this, AssignmentListViewModel.class, "quareTecInfoFlowFor",
                     "quareTecInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 8);
         } while (!listState.i(currentUiState, new AssignmentListUiState(source, infoFlowFor)));
         // Launched last, after both state updates, so the started work sees the installed source.

@@ -7,6 +7,8 @@ import gf.y0;
 import vf.c1_2;
 import vf.q1_2;
 
+import world.respect.lambdas.LambdaDispatcher;
+
 /**
  * Each call to a() builds a new object chosen by kind. Codes 0 to 28 have their own branch, and
  * any other code falls to the default.
@@ -68,7 +70,7 @@ public final class ProviderFactory implements he.a_2 {
                 if (dateFormat instanceof gf.x_2) {
                     target.a(((gf.x_2) dateFormat).a);
                 }
-                g7.d0_2.M(dateTimeBuilder, new he.c_2[]{new ed.c_2(8)}, new ed.c_2(9));
+                g7.d0_2.M(dateTimeBuilder, new he.c_2[]{new LambdaDispatcher(8)}, new LambdaDispatcher(9));
                 gf.d0_2 timeFormat = (gf.d0_2) gf.e0_2.a.getValue();
                 ie.l_2.e("format", timeFormat);
                 // The time pieces go after the date part and after the M call, so the date always
@@ -83,17 +85,17 @@ public final class ProviderFactory implements he.a_2 {
                 timeBuilder.l(new jf.c_2(new gf.q_2(gf.n0_2.ZERO)));
                 g7.d0_2.U(timeBuilder, ':');
                 timeBuilder.l(new jf.c_2(new gf.f0_2(gf.n0_2.ZERO)));
-                g7.d0_2.M(timeBuilder, new he.c_2[]{new ed.c_2(11)}, new ed.c_2(12));
+                g7.d0_2.M(timeBuilder, new he.c_2[]{new LambdaDispatcher(11)}, new LambdaDispatcher(12));
                 return new gf.d0_2(a4.i.c(timeBuilder));
             case 12:
                 bh.b_2 structure5 = new bh.b_2(2);
                 x0 formatBuilder = new x0(structure5);
-                g7.d0_2.M(formatBuilder, new he.c_2[]{new ed.c_2(18)}, new ed.c_2(19));
+                g7.d0_2.M(formatBuilder, new he.c_2[]{new LambdaDispatcher(18)}, new LambdaDispatcher(19));
                 return new y0(a4.i.c(formatBuilder));
             case 13:
                 bh.b_2 structure6 = new bh.b_2(2);
                 x0 formatBuilder2 = new x0(structure6);
-                g7.d0_2.M(formatBuilder2, new he.c_2[]{new ed.c_2(20)}, new ed.c_2(21));
+                g7.d0_2.M(formatBuilder2, new he.c_2[]{new LambdaDispatcher(20)}, new LambdaDispatcher(21));
                 return new y0(a4.i.c(formatBuilder2));
             case 14:
                 bh.b_2 structure7 = new bh.b_2(2);

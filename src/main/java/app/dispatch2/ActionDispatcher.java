@@ -274,7 +274,7 @@ public final class ActionDispatcher extends j_2 implements he.c_2 {
                     // The required-field message is recomputed on each edit. It is set when
                     // re.n_2.z0 accepts the branch and cleared otherwise, so a stale error never
                     // outlives the edit.
-                    ResourceMessage branchError = re.n_2.z0(branch) ? new ResourceMessage(StringResources2.fieldRequired()) : null;
+                    ResourceMessage branchError = re.n_2.z0(branch) ? new ResourceMessage(StringResources2.getPlayToSchool20()) : null;
                     if (stateFlow5.i(value6, PluginState.copy(state, null, null, null, null, null, null, computed, branchError, null, 831))) {
                         return z_2.a;
                     }
@@ -291,7 +291,7 @@ public final class ActionDispatcher extends j_2 implements he.c_2 {
                     PluginForm computed2 = PluginForm.copy(state2.form, null, stage, null, 5);
                     // UNSPECIFIED counts as no choice and gets the required-field message; any
                     // real stage clears it.
-                    ResourceMessage stageError = stage == Stage.UNSPECIFIED ? new ResourceMessage(StringResources2.fieldRequired()) : null;
+                    ResourceMessage stageError = stage == Stage.UNSPECIFIED ? new ResourceMessage(StringResources2.getPlayToSchool20()) : null;
                     if (stateFlow6.i(value7, PluginState.copy(state2, null, null, null, null, null, null, computed2, null, stageError, 703))) {
                         return z_2.a;
                     }

@@ -99,13 +99,13 @@ public final class PersonListViewModel extends BaseViewModel implements kh.b_2 {
             // result back.
             title = !RouteChecks.expectsResult(this.args) ? s_2.k((a0_2) PersonStrings.title.getValue()) : s_2.k((a0_2) PersonStrings.resultTitle.getValue());
             TopBarAction currentAction = state.action;
-            oj.c_2 onClickAdd = new oj.c_2(0, this, PersonListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 16);
+            app.actions.StateMachineAction onClickAdd = new app.actions.StateMachineAction(0, this, PersonListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 16);
             co.a_2 addLabel = s_2.k((a0_2) PersonStrings.addLabel.getValue());
             ActionIcon icon = ActionIcon.NONE;
             action = TopBarAction.copy(currentAction, false, addLabel, onClickAdd, 1);
             // Search starts with an empty query and sends edits to onSearchTextChanged.
             search = new SearchState(true, "",
-                    new qj.e_2(1, this, PersonListViewModel.class, "onSearchTextChanged", "onSearchTextChanged(Ljava/lang/String;)V", 0,
+                    new dispatch.DispatchFunction(1, this, PersonListViewModel.class, "onSearchTextChanged", "onSearchTextChanged(Ljava/lang/String;)V", 0,
                     0, 9));
             expectsResult = RouteChecks.expectsResult(this.args);
         } while (!topBarState.i(currentTopBar, TopBarState.copy(state, action, title, false, RouteChecks.expectsResult(this.args), !RouteChecks.expectsResult(this.args), null, expectsResult, search, null, 5076)));

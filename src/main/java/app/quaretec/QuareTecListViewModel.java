@@ -28,7 +28,7 @@ import screens.LearningUnitListArgs;
 
 import sorting.SortOrderOption;
 
-import app.strings.StringResources;
+import app.strings.ExtraStringResources;
 
 public final class QuareTecListViewModel extends BaseViewModel {
     public final DataRepository repository;
@@ -42,7 +42,7 @@ public final class QuareTecListViewModel extends BaseViewModel {
         super(savedStateHandle);
         this.repository = repository;
         this.filterDataHolder = filterDataHolder;
-        StringResource value = (StringResource) StringResources.defaultSortLabel.getValue();
+        StringResource value = (StringResource) ExtraStringResources.title.getValue();
         SortOrderOption sortOrderOption = new SortOrderOption(value, 1);
         EmptyList empty = EmptyList.INSTANCE;
         // Every list starts empty with the default sort option, so the screen has a state before

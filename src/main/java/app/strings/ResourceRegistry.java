@@ -1,6 +1,6 @@
 package app.strings;
 
-import initializers.ResourceInitializer;
+import app.resources.ResourceFactory;
 import sd.o_2;
 import zg.a0_2;
 import zg.s_2;
@@ -14,7 +14,7 @@ public abstract class ResourceRegistry {
    * anything in the static block below. Moving it into the block, or below other fields, changes
    * which entry is created first.
    */
-  public static final o_2 initializer4 = s_2.H(new ResourceInitializer(4));
+  public static final o_2 initializer4 = s_2.H(new ResourceFactory(4));
   /**
    * These finals are assigned only in the static block. The compiler rejects a field left
    * unassigned or assigned twice, so adding or removing a field means editing the block to match.
@@ -102,111 +102,111 @@ public abstract class ResourceRegistry {
 
   static {
     // Some entries are created here without being kept in a field.
-    s_2.H(new ResourceInitializer(6));
+    s_2.H(new ResourceFactory(6));
     // Entries are created strictly in the order written here, field or not. A bare call such as
     // the index 6 one above still runs H. Dropping it because no field holds its result also drops
     // that call.
-    initializer18 = s_2.H(new ResourceInitializer(18));
-    tableC0 = s_2.H(new StringTableC(0));
-    tableC12 = s_2.H(new StringTableC(12));
-    tableC24 = s_2.H(new StringTableC(24));
+    initializer18 = s_2.H(new ResourceFactory(18));
+    tableC0 = s_2.H(new SummaryStringProvider(0));
+    tableC12 = s_2.H(new SummaryStringProvider(12));
+    tableC24 = s_2.H(new SummaryStringProvider(24));
     // Table D index 6 is created but not stored. Like the other unkept indices further down (C 2
     // to 6, C 8, D 12 and 13, E 11), nothing in this class can reach it again.
-    s_2.H(new StringTableD(6));
-    tableD18 = s_2.H(new StringTableD(18));
-    tableE0 = s_2.H(new StringTableE(0));
-    tableE12 = s_2.H(new StringTableE(12));
-    initializer15 = s_2.H(new ResourceInitializer(15));
-    initializer26 = s_2.H(new ResourceInitializer(26));
-    tableC7 = s_2.H(new StringTableC(7));
-    tableC18 = s_2.H(new StringTableC(18));
-    tableC29 = s_2.H(new StringTableC(29));
-    tableD10 = s_2.H(new StringTableD(10));
-    tableD21 = s_2.H(new StringTableD(21));
+    s_2.H(new ListStringProvider(6));
+    tableD18 = s_2.H(new ListStringProvider(18));
+    tableE0 = s_2.H(new FormStringProvider(0));
+    tableE12 = s_2.H(new FormStringProvider(12));
+    initializer15 = s_2.H(new ResourceFactory(15));
+    initializer26 = s_2.H(new ResourceFactory(26));
+    tableC7 = s_2.H(new SummaryStringProvider(7));
+    tableC18 = s_2.H(new SummaryStringProvider(18));
+    tableC29 = s_2.H(new SummaryStringProvider(29));
+    tableD10 = s_2.H(new ListStringProvider(10));
+    tableD21 = s_2.H(new ListStringProvider(21));
     // E 2 and E 13 have no field. Their results are discarded right after creation.
-    s_2.H(new StringTableE(2));
-    s_2.H(new StringTableE(13));
-    initializer5 = s_2.H(new ResourceInitializer(5));
-    initializer7 = s_2.H(new ResourceInitializer(7));
-    initializer8 = s_2.H(new ResourceInitializer(8));
-    initializer9 = s_2.H(new ResourceInitializer(9));
-    initializer10 = s_2.H(new ResourceInitializer(10));
-    initializer11 = s_2.H(new ResourceInitializer(11));
-    s_2.H(new ResourceInitializer(12));
-    initializer13 = s_2.H(new ResourceInitializer(13));
-    initializer14 = s_2.H(new ResourceInitializer(14));
-    initializer16 = s_2.H(new ResourceInitializer(16));
-    initializer17 = s_2.H(new ResourceInitializer(17));
-    initializer19 = s_2.H(new ResourceInitializer(19));
-    initializer20 = s_2.H(new ResourceInitializer(20));
-    initializer21 = s_2.H(new ResourceInitializer(21));
-    initializer22 = s_2.H(new ResourceInitializer(22));
-    initializer23 = s_2.H(new ResourceInitializer(23));
-    initializer24 = s_2.H(new ResourceInitializer(24));
-    initializer25 = s_2.H(new ResourceInitializer(25));
-    initializer27 = s_2.H(new ResourceInitializer(27));
-    initializer28 = s_2.H(new ResourceInitializer(28));
-    initializer29 = s_2.H(new ResourceInitializer(29));
-    tableC1 = s_2.H(new StringTableC(1));
-    s_2.H(new StringTableC(2));
-    s_2.H(new StringTableC(3));
-    s_2.H(new StringTableC(4));
-    s_2.H(new StringTableC(5));
-    s_2.H(new StringTableC(6));
-    s_2.H(new StringTableC(8));
-    tableC9 = s_2.H(new StringTableC(9));
-    tableC10 = s_2.H(new StringTableC(10));
-    tableC11 = s_2.H(new StringTableC(11));
-    tableC13 = s_2.H(new StringTableC(13));
-    tableC14 = s_2.H(new StringTableC(14));
-    tableC15 = s_2.H(new StringTableC(15));
-    tableC16 = s_2.H(new StringTableC(16));
-    tableC17 = s_2.H(new StringTableC(17));
-    tableC19 = s_2.H(new StringTableC(19));
-    tableC20 = s_2.H(new StringTableC(20));
-    s_2.H(new StringTableC(21));
-    tableC22 = s_2.H(new StringTableC(22));
-    tableC23 = s_2.H(new StringTableC(23));
-    s_2.H(new StringTableC(25));
-    tableC26 = s_2.H(new StringTableC(26));
-    tableC27 = s_2.H(new StringTableC(27));
-    s_2.H(new StringTableC(28));
-    tableD0 = s_2.H(new StringTableD(0));
-    tableD1 = s_2.H(new StringTableD(1));
-    tableD2 = s_2.H(new StringTableD(2));
-    s_2.H(new StringTableD(3));
-    tableD4 = s_2.H(new StringTableD(4));
-    tableD5 = s_2.H(new StringTableD(5));
-    tableD7 = s_2.H(new StringTableD(7));
-    tableD8 = s_2.H(new StringTableD(8));
-    tableD9 = s_2.H(new StringTableD(9));
-    tableD11 = s_2.H(new StringTableD(11));
-    s_2.H(new StringTableD(12));
-    s_2.H(new StringTableD(13));
-    tableD14 = s_2.H(new StringTableD(14));
-    tableD15 = s_2.H(new StringTableD(15));
-    s_2.H(new StringTableD(16));
-    tableD17 = s_2.H(new StringTableD(17));
-    tableD19 = s_2.H(new StringTableD(19));
-    tableD20 = s_2.H(new StringTableD(20));
-    tableD22 = s_2.H(new StringTableD(22));
-    tableD23 = s_2.H(new StringTableD(23));
-    tableD24 = s_2.H(new StringTableD(24));
-    tableD25 = s_2.H(new StringTableD(25));
-    tableD26 = s_2.H(new StringTableD(26));
-    tableD27 = s_2.H(new StringTableD(27));
-    tableD28 = s_2.H(new StringTableD(28));
-    tableD29 = s_2.H(new StringTableD(29));
-    tableE1 = s_2.H(new StringTableE(1));
-    tableE3 = s_2.H(new StringTableE(3));
-    tableE4 = s_2.H(new StringTableE(4));
-    tableE5 = s_2.H(new StringTableE(5));
-    tableE6 = s_2.H(new StringTableE(6));
-    tableE7 = s_2.H(new StringTableE(7));
-    tableE8 = s_2.H(new StringTableE(8));
-    tableE9 = s_2.H(new StringTableE(9));
-    tableE10 = s_2.H(new StringTableE(10));
-    s_2.H(new StringTableE(11));
+    s_2.H(new FormStringProvider(2));
+    s_2.H(new FormStringProvider(13));
+    initializer5 = s_2.H(new ResourceFactory(5));
+    initializer7 = s_2.H(new ResourceFactory(7));
+    initializer8 = s_2.H(new ResourceFactory(8));
+    initializer9 = s_2.H(new ResourceFactory(9));
+    initializer10 = s_2.H(new ResourceFactory(10));
+    initializer11 = s_2.H(new ResourceFactory(11));
+    s_2.H(new ResourceFactory(12));
+    initializer13 = s_2.H(new ResourceFactory(13));
+    initializer14 = s_2.H(new ResourceFactory(14));
+    initializer16 = s_2.H(new ResourceFactory(16));
+    initializer17 = s_2.H(new ResourceFactory(17));
+    initializer19 = s_2.H(new ResourceFactory(19));
+    initializer20 = s_2.H(new ResourceFactory(20));
+    initializer21 = s_2.H(new ResourceFactory(21));
+    initializer22 = s_2.H(new ResourceFactory(22));
+    initializer23 = s_2.H(new ResourceFactory(23));
+    initializer24 = s_2.H(new ResourceFactory(24));
+    initializer25 = s_2.H(new ResourceFactory(25));
+    initializer27 = s_2.H(new ResourceFactory(27));
+    initializer28 = s_2.H(new ResourceFactory(28));
+    initializer29 = s_2.H(new ResourceFactory(29));
+    tableC1 = s_2.H(new SummaryStringProvider(1));
+    s_2.H(new SummaryStringProvider(2));
+    s_2.H(new SummaryStringProvider(3));
+    s_2.H(new SummaryStringProvider(4));
+    s_2.H(new SummaryStringProvider(5));
+    s_2.H(new SummaryStringProvider(6));
+    s_2.H(new SummaryStringProvider(8));
+    tableC9 = s_2.H(new SummaryStringProvider(9));
+    tableC10 = s_2.H(new SummaryStringProvider(10));
+    tableC11 = s_2.H(new SummaryStringProvider(11));
+    tableC13 = s_2.H(new SummaryStringProvider(13));
+    tableC14 = s_2.H(new SummaryStringProvider(14));
+    tableC15 = s_2.H(new SummaryStringProvider(15));
+    tableC16 = s_2.H(new SummaryStringProvider(16));
+    tableC17 = s_2.H(new SummaryStringProvider(17));
+    tableC19 = s_2.H(new SummaryStringProvider(19));
+    tableC20 = s_2.H(new SummaryStringProvider(20));
+    s_2.H(new SummaryStringProvider(21));
+    tableC22 = s_2.H(new SummaryStringProvider(22));
+    tableC23 = s_2.H(new SummaryStringProvider(23));
+    s_2.H(new SummaryStringProvider(25));
+    tableC26 = s_2.H(new SummaryStringProvider(26));
+    tableC27 = s_2.H(new SummaryStringProvider(27));
+    s_2.H(new SummaryStringProvider(28));
+    tableD0 = s_2.H(new ListStringProvider(0));
+    tableD1 = s_2.H(new ListStringProvider(1));
+    tableD2 = s_2.H(new ListStringProvider(2));
+    s_2.H(new ListStringProvider(3));
+    tableD4 = s_2.H(new ListStringProvider(4));
+    tableD5 = s_2.H(new ListStringProvider(5));
+    tableD7 = s_2.H(new ListStringProvider(7));
+    tableD8 = s_2.H(new ListStringProvider(8));
+    tableD9 = s_2.H(new ListStringProvider(9));
+    tableD11 = s_2.H(new ListStringProvider(11));
+    s_2.H(new ListStringProvider(12));
+    s_2.H(new ListStringProvider(13));
+    tableD14 = s_2.H(new ListStringProvider(14));
+    tableD15 = s_2.H(new ListStringProvider(15));
+    s_2.H(new ListStringProvider(16));
+    tableD17 = s_2.H(new ListStringProvider(17));
+    tableD19 = s_2.H(new ListStringProvider(19));
+    tableD20 = s_2.H(new ListStringProvider(20));
+    tableD22 = s_2.H(new ListStringProvider(22));
+    tableD23 = s_2.H(new ListStringProvider(23));
+    tableD24 = s_2.H(new ListStringProvider(24));
+    tableD25 = s_2.H(new ListStringProvider(25));
+    tableD26 = s_2.H(new ListStringProvider(26));
+    tableD27 = s_2.H(new ListStringProvider(27));
+    tableD28 = s_2.H(new ListStringProvider(28));
+    tableD29 = s_2.H(new ListStringProvider(29));
+    tableE1 = s_2.H(new FormStringProvider(1));
+    tableE3 = s_2.H(new FormStringProvider(3));
+    tableE4 = s_2.H(new FormStringProvider(4));
+    tableE5 = s_2.H(new FormStringProvider(5));
+    tableE6 = s_2.H(new FormStringProvider(6));
+    tableE7 = s_2.H(new FormStringProvider(7));
+    tableE8 = s_2.H(new FormStringProvider(8));
+    tableE9 = s_2.H(new FormStringProvider(9));
+    tableE10 = s_2.H(new FormStringProvider(10));
+    s_2.H(new FormStringProvider(11));
   }
 
   /**

@@ -22,7 +22,7 @@ import org.acra.sender.HttpSender
  */
 class LambdaDispatcher(
     val arg: Int,
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Any?>, he.c_2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {

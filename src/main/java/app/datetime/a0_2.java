@@ -1,0 +1,18 @@
+package app.datetime;
+
+import java.time.format.DateTimeFormatterBuilder;
+
+// Builders of the UTC-offset formatters: D adds the four-digit form (+HHMM), B the basic form (+Hmmss, or Z).
+public final class a0_2 {
+    public static DateTimeFormatterBuilder s() {
+        return new DateTimeFormatterBuilder();
+    }
+
+    public static DateTimeFormatterBuilder D(DateTimeFormatterBuilder builder) {
+        return builder.appendOffset("+HHMM", "+0000");
+    }
+
+    public static DateTimeFormatterBuilder B(DateTimeFormatterBuilder builder) {
+        return builder.appendOffset("+Hmmss", "Z");
+    }
+}

@@ -1,0 +1,5 @@
+package app.datetime;
+
+// TimeOffset's companion.
+public final class a_2 {
+}

@@ -1,0 +1,13 @@
+package app.datetime;
+
+import java.time.ZoneOffset;
+import java.time.temporal.TemporalAccessor;
+import java.time.temporal.TemporalQuery;
+
+// Reads the ZoneOffset of parsed text.
+public final class j0_2 implements TemporalQuery<ZoneOffset> {
+    @Override
+    public ZoneOffset queryFrom(TemporalAccessor temporal) {
+        return ZoneOffset.from(temporal);
+    }
+}

@@ -1,0 +1,39 @@
+package blocks;
+
+import app.quaretec.QuareTecListUiState;
+import app.quaretec.QuareTecListViewModel;
+
+import data.LearningUnitList;
+
+import kotlin.coroutines.Continuation;
+
+/** 12: fills the learning-unit list's lists with the list the server holds at the route's address. */
+public final class LaunchBlocks extends yd.SuspendLambda {
+    public final Object viewModel;
+    public final int id;
+
+    public LaunchBlocks(Object viewModel, Continuation completion, int id) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.id = id;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new LaunchBlocks(viewModel, completion, id);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        QuareTecListViewModel vm = (QuareTecListViewModel) viewModel;
+        LearningUnitList list = (LearningUnitList) vm.repository.learningUnitLists.load(vm.args.url);
+        if (list != null) {
+            Object current;
+            // 112 keeps the sort options and the active sort option.
+            while (!vm.mutableState.compareAndSet(current = vm.mutableState.getValue(), QuareTecListUiState.copy(
+                    (QuareTecListUiState) current, list.publications, list.navigation, list.group, list.facetOptions, null, null, 112))) {
+            }
+        }
+        return sd.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package c6;
+
+import app.compose.CachedStateHolder;
+import app.compose.ContentEntry;
+
+import kotlin.coroutines.Continuation;
+
+/** Id 11: the block CachedStateHolder.updateValue runs under its mutex: the entry becomes the held value. */
+public final class d1_2 extends yd.SuspendLambda {
+    public final CachedStateHolder holder;
+    public final ContentEntry entry;
+    public final int id;
+
+    public d1_2(CachedStateHolder holder, ContentEntry entry, Continuation completion, int id) {
+        super(2, completion);
+        this.holder = holder;
+        this.entry = entry;
+        this.id = id;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new d1_2(holder, entry, completion, id);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        holder.valueState.setValue(entry);
+        return kotlin.Unit.INSTANCE;
+    }
+}

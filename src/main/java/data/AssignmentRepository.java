@@ -1,0 +1,31 @@
+package data;
+
+import loading.CachePolicy;
+
+import repositories.DataClient;
+import repositories.Repository;
+
+import xc.g0_2;
+
+/** Assignments on the server, and a client that loads what the server holds at a URL. */
+public class AssignmentRepository extends Repository {
+    private final Client client = new Client();
+
+    public AssignmentRepository() {
+        super("assignments");
+    }
+
+    public Client getClient() {
+        return client;
+    }
+
+    public static final class Client extends DataClient {
+        Client() {
+            super("url");
+        }
+
+        public Object execute(g0_2 url, CachePolicy policy, Object headers, Object body) {
+            return load(url, policy, headers, body);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package data;
+
+public abstract class DataState<T> extends loading.Loadable<T> {
+}

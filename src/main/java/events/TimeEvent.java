@@ -1,0 +1,9 @@
+package events;
+
+public final class TimeEvent {
+    public final long millis;
+
+    public TimeEvent(long millis) {
+        this.millis = millis;
+    }
+}

@@ -1,0 +1,43 @@
+package forms;
+
+import java.util.Objects;
+
+import app.datetime.v_2;
+import model.Stage;
+
+public final class PluginForm {
+    public final String branch;
+    public final Stage stage;
+    public final v_2 date;
+
+    public PluginForm(String branch, Stage stage, v_2 date) {
+        this.branch = branch;
+        this.stage = stage;
+        this.date = date;
+    }
+
+    // A set mask bit keeps the field: 1 branch, 2 stage, 4 date.
+    public static PluginForm copy(PluginForm form, String branch, Stage stage, v_2 date, int mask) {
+        return new PluginForm((mask & 1) != 0 ? form.branch : branch, (mask & 2) != 0 ? form.stage : stage,
+                (mask & 4) != 0 ? form.date : date);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof PluginForm)) {
+            return false;
+        }
+        PluginForm form = (PluginForm) other;
+        return Objects.equals(branch, form.branch) && stage == form.stage && Objects.equals(date, form.date);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(branch, stage, date);
+    }
+
+    @Override
+    public String toString() {
+        return "PluginForm(branch=" + branch + ", stage=" + stage + ", date=" + date + ")";
+    }
+}

@@ -1,0 +1,21 @@
+package groupdetail;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import io.BaseViewModel;
+
+import navigation.IdDestination;
+
+import ze.e1_2;
+import ze.n_2;
+
+public final class GroupDetailViewModel extends BaseViewModel {
+    public final IdDestination arguments;
+    public final e1_2 mutableUiState = n_2.c(new GroupDetailUiState(null, null, null, null, null, null, null, null, null, null, null,
+            false, false, false, false, false, false));
+
+    public GroupDetailViewModel(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+        this.arguments = (IdDestination) w1.i.j(savedStateHandle, ie.x_2.a(IdDestination.class));
+    }
+}

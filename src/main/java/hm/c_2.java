@@ -1,0 +1,5 @@
+package hm;
+
+// UserInviteType of an invite's info. The code names none of its constants.
+public enum c_2 {
+}

@@ -1,0 +1,28 @@
+package jobs;
+
+import kotlin.coroutines.Continuation;
+
+import sync.SyncViewModel;
+
+// 4: the sync screen fetches the records from the server into its state.
+public final class LoadJob extends yd.SuspendLambda {
+    public final SyncViewModel viewModel;
+    public final int id;
+
+    public LoadJob(SyncViewModel viewModel, Continuation completion, int id) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.id = id;
+    }
+
+    @Override
+    public Continuation create(Object scope, Continuation completion) {
+        return new LoadJob(viewModel, completion, id);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        viewModel.uiState.setValue(viewModel.repository.list());
+        return kotlin.Unit.INSTANCE;
+    }
+}

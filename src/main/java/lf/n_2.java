@@ -1,0 +1,34 @@
+package lf;
+
+import app.assignments.AssignmentListViewModel;
+import app.persons.PersonListViewModel;
+
+import data.DataRepository;
+
+import sources.RepositorySource;
+
+/** 19, 20: make a list screen's paging source over what the server holds; 16: see below. */
+public final class n_2 implements he.a_2 {
+    public final int id;
+    public final Object owner;
+
+    public n_2(int id, Object owner) {
+        this.id = id;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object a() {
+        switch (id) {
+            case 19:
+                return new RepositorySource(((AssignmentListViewModel) owner).repository);
+            case 20:
+                // The persons of the person list's injected data source.
+                DataRepository data = (DataRepository) ((sd.o_2) ((PersonListViewModel) owner).lock).getValue();
+                return new RepositorySource(data.persons);
+            default:
+                // 16: a back-stack entry's saved-state attach callback; the entry needs nothing more.
+                return sd.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package loaders;
+
+import kotlin.coroutines.Continuation;
+
+import flows.StateFlow;
+
+import holders.ValueHolder;
+
+import members.MemberDetailUiState;
+import members.MemberDetailViewModel;
+
+import model.Entity;
+import model.Folder;
+
+import sharing.ShareUiState;
+import sharing.ShareViewModel;
+
+/** Loads an entity from the server into a screen's state; id 1 the member detail store, id 3 the share screen. */
+public final class LoadEntityLambda extends yd.SuspendLambda {
+    public final Object viewModel;
+    public final Object argument;
+    public final int id;
+
+    public LoadEntityLambda(Object viewModel, Object argument, Continuation completion, int id) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.argument = argument;
+        this.id = id;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new LoadEntityLambda(viewModel, argument, completion, id);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        Object value;
+        switch (id) {
+            case 1: {
+                MemberDetailViewModel vm = (MemberDetailViewModel) viewModel;
+                ValueHolder loaded = new ValueHolder<>(vm.entities.load(((Entity) argument).id), null, 14);
+                StateFlow flow = vm.store.entityFlow;
+                while (!flow.compareAndSet(value = flow.getValue(),
+                        MemberDetailUiState.copy$default((MemberDetailUiState) value, loaded, null, null, null, null, null, 62))) {
+                }
+                break;
+            }
+            default: {
+                // 3
+                ShareViewModel vm = (ShareViewModel) viewModel;
+                ValueHolder loaded = new ValueHolder<>(vm.entities.load(((Folder) argument).id), null, 14);
+                while (!vm.stateFlow.compareAndSet(value = vm.stateFlow.getValue(), ShareUiState.copy$default((ShareUiState) value, loaded, null, 2))) {
+                }
+                break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

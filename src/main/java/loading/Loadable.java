@@ -1,0 +1,4 @@
+package loading;
+
+public abstract class Loadable<T> extends LoadResult<T> {
+}

@@ -1,0 +1,7 @@
+package loadingext;
+
+public final class Loadables {
+    public static Object valueOrNull(loading.Loadable result) {
+        return optionals.Optionals.unwrap(result);
+    }
+}

@@ -1,0 +1,58 @@
+package model;
+
+import java.time.Instant;
+import java.util.Arrays;
+
+// b5-b7 are fields no caller names; only the copy mask (8 bits) shows they exist.
+public final class Folder {
+    public final String id;
+    public final String name;
+    public final String primaryValue;
+    public final String secondaryValue;
+    public final Instant lastModified;
+    public final String parentId;
+    public final String description;
+    public final Instant createdAt;
+
+    public Folder(String id, String name, String primaryValue, String secondaryValue, Instant lastModified,
+            String parentId, String description, Instant createdAt) {
+        this.id = id;
+        this.name = name;
+        this.primaryValue = primaryValue;
+        this.secondaryValue = secondaryValue;
+        this.lastModified = lastModified;
+        this.parentId = parentId;
+        this.description = description;
+        this.createdAt = createdAt;
+    }
+
+    /** A set mask bit n keeps field n; the arguments go to b2, b3, b4 (lastModified), b5. */
+    public static Folder copy(Folder f, String primaryValue, String secondaryValue, Instant lastModified, String parentId, int mask) {
+        return new Folder(f.id, f.name,
+                (mask & 4) != 0 ? f.primaryValue : primaryValue,
+                (mask & 8) != 0 ? f.secondaryValue : secondaryValue,
+                (mask & 16) != 0 ? f.lastModified : lastModified,
+                (mask & 32) != 0 ? f.parentId : parentId,
+                f.description, f.createdAt);
+    }
+
+    private Object[] values() {
+        return new Object[] {id, name, primaryValue, secondaryValue, lastModified, parentId, description, createdAt};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof Folder && Arrays.equals(values(), ((Folder) other).values()));
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(values());
+    }
+
+    @Override
+    public String toString() {
+        return "Folder(id=" + id + ", name=" + name + ", primaryValue=" + primaryValue + ", secondaryValue=" + secondaryValue
+                + ", lastModified=" + lastModified + ", parentId=" + parentId + ", description=" + description + ", createdAt=" + createdAt + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package model;
+
+public enum Gender {
+    MALE,
+    FEMALE,
+    UNSPECIFIED
+}

@@ -1,0 +1,7 @@
+package model;
+
+public enum Stage {
+    UNSPECIFIED,
+    DEVELOPMENT,
+    RELEASE
+}

@@ -1,0 +1,7 @@
+package navigation;
+
+public final class ItemCopyDestination extends IdDestination {
+    public ItemCopyDestination(String id) {
+        super(id);
+    }
+}

@@ -1,0 +1,7 @@
+package navigation;
+
+public final class ItemEditDestination extends IdDestination {
+    public ItemEditDestination(String id) {
+        super(id);
+    }
+}

@@ -1,0 +1,7 @@
+package navigation;
+
+public final class PersonEditDestination extends IdDestination {
+    public PersonEditDestination(String id) {
+        super(id);
+    }
+}

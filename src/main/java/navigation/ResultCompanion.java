@@ -1,0 +1,5 @@
+package navigation;
+
+/** The companion object of ResultNavigation. */
+public final class ResultCompanion {
+}

@@ -1,0 +1,3 @@
+package outbox
+
+data class SentMessage(val body: String, val sentAt: Long)

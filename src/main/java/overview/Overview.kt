@@ -1,0 +1,22 @@
+package overview
+
+import androidx.lifecycle.SavedStateHandle
+import app.dispatch.collectInto
+import io.BaseViewModel
+import kotlinx.coroutines.flow.Flow
+import co.a_2
+import screen.ScreenState
+import session.Session
+import ze.e1_2
+import ze.n_2
+
+data class OverviewState(val fullAccess: Boolean = false, val label: a_2? = null)
+
+class OverviewViewModel(savedStateHandle: SavedStateHandle, sessions: Flow<Session?>) : BaseViewModel(savedStateHandle) {
+    val screenState: e1_2 = n_2.c(ScreenState())
+    val state: e1_2 = n_2.c(OverviewState())
+
+    init {
+        collectInto(sessions, 13)
+    }
+}

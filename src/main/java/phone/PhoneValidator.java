@@ -1,0 +1,9 @@
+package phone;
+
+public class PhoneValidator {
+    public final PhoneNumberParser parser;
+
+    public PhoneValidator(PhoneNumberParser parser) {
+        this.parser = parser;
+    }
+}

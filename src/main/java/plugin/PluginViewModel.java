@@ -1,0 +1,19 @@
+package plugin;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import io.BaseViewModel;
+
+import ze.e1_2;
+import ze.n_2;
+
+import forms.PluginForm;
+import model.Stage;
+
+public final class PluginViewModel extends BaseViewModel {
+    public final e1_2 state = n_2.c(new PluginState(null, null, null, null, null, "", new PluginForm("", Stage.UNSPECIFIED, null), null, null, null));
+
+    public PluginViewModel(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+    }
+}

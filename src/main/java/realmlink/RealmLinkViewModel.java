@@ -1,0 +1,16 @@
+package realmlink;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import io.BaseViewModel;
+
+import ze.e1_2;
+import ze.n_2;
+
+public final class RealmLinkViewModel extends BaseViewModel {
+    public final e1_2 state = n_2.c(new RealmLinkState("", null));
+
+    public RealmLinkViewModel(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+    }
+}

@@ -1,0 +1,34 @@
+package repositories;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import loading.CachePolicy;
+import loading.Loaded;
+
+import server.InMemoryServer;
+
+import xc.g0_2;
+
+// Loads one record of a server collection as a flow: on each collection it reads the server and emits the record loaded.
+public class DataClient {
+    public final String collection;
+
+    public DataClient(String collection) {
+        this.collection = collection;
+    }
+
+    public Flow load(Object key, CachePolicy policy) {
+        return new Flow() {
+            @Override
+            public Object collect(FlowCollector collector, Continuation continuation) {
+                return collector.emit(new Loaded<>(InMemoryServer.get(collection, key), null, 14), continuation);
+            }
+        };
+    }
+
+    public Flow load(g0_2 url, CachePolicy policy, Object headers, Object body) {
+        return load(url.q, policy);
+    }
+}

@@ -1,0 +1,5 @@
+package results
+
+import loading.LoadResult
+
+fun LoadResult<*>.dataOrNull(): Any? = optionals.Optionals.unwrap(this)

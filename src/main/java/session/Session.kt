@@ -1,0 +1,5 @@
+package session
+
+import model.User
+
+data class Session(val user: User?)

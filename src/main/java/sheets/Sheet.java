@@ -1,0 +1,5 @@
+package sheets;
+
+/** A bottom sheet open over the member detail screen. */
+public final class Sheet {
+}

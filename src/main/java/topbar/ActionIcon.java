@@ -1,0 +1,6 @@
+package topbar;
+
+public enum ActionIcon {
+    NONE,
+    ADD
+}

@@ -1,0 +1,173 @@
+package app;
+
+import static org.junit.Assert.*;
+
+import java.util.List;
+import java.util.Map;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.s0_2;
+
+import app.assignments.AssignmentListUiState;
+import app.assignments.AssignmentListViewModel;
+import app.indicator.IndicatorDetailUiState;
+import app.indicator.IndicatorDetailViewModel;
+import app.persons.PersonListUiState;
+import app.persons.PersonListViewModel;
+import app.quaretec.QuareTecListUiState;
+import app.quaretec.QuareTecListViewModel;
+
+import data.AssignmentRepository;
+import data.DataRepository;
+import data.LearningUnitList;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import loading.Loaded;
+
+import navigation.*;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import scope.DependencyScope;
+
+import server.InMemoryServer;
+
+import topbar.ActionIcon;
+import topbar.TopBarState;
+
+public class ScreensTest {
+    private final DependencyScope scope = new DependencyScope();
+    private final scopes.ScopeOwner owner = new scopes.ScopeOwner(scope);
+    private static final InviteTarget TARGET = new InviteTarget("https://school.example", "c0de");
+
+    @Before
+    public void setUp() {
+        InMemoryServer.clear();
+        scope.declare(new DataRepository());
+    }
+
+    private static s0_2 route(Object args) {
+        return new s0_2(Map.of("route", args));
+    }
+
+    private PersonListViewModel persons(String resultKey, String inviteCode) {
+        return new PersonListViewModel(route(new ResultNavigation(TARGET, false, resultKey, inviteCode)), owner, new AppConfig(), null);
+    }
+
+    private static co.a_2 text(sd.o_2 entry) {
+        return new co.a_2((zg.a0_2) entry.getValue());
+    }
+
+    @Test
+    public void personListOpens() {
+        PersonListViewModel vm = persons(null, "c0de");
+        TopBarState bar = (TopBarState) vm.topBarState.getValue();
+        assertEquals(text(strings.PersonStrings.title), bar.title);
+        assertEquals(text(strings.PersonStrings.addLabel), bar.action.label);
+        assertTrue(bar.search.active);
+        assertEquals("", bar.search.text);
+        bar.search.onSearchTextChanged.invoke("ann");
+        assertEquals("ann", ((TopBarState) vm.topBarState.getValue()).search.text);
+        PersonListUiState state = (PersonListUiState) vm.uiState.getValue();
+        assertSame(vm.persons, state.persons);
+        assertEquals("c0de", state.showInviteCode);
+        assertFalse(state.showAddPersonItem);
+        owner.canEdit.setValue(true);
+        assertTrue(((PersonListUiState) vm.uiState.getValue()).showAddPersonItem);
+        bar.action.onClick.a();
+        assertEquals(ShareDestination.class, ((NavigationEvent) vm.events.poll()).destination.getClass());
+        assertNull(((PersonListUiState) persons(null, null).uiState.getValue()).showInviteCode);
+        assertEquals(text(strings.PersonStrings.resultTitle), ((TopBarState) persons("result_person", null).topBarState.getValue()).title);
+    }
+
+    @Test
+    public void personListSharesInviteCode() {
+        PersonListViewModel vm = persons(null, null);
+        vm.shareInviteCode();
+        assertEquals(new NavigationEvent(new ShareDestination(null, "https://school.example/invite?code=c0de"), false, null),
+                vm.navigationEvents.poll());
+    }
+
+    @Test
+    public void assignmentListOpens() throws InterruptedException {
+        InMemoryServer.put("url", "https://school.example/unit/1", "unit one");
+        AssignmentListViewModel vm = new AssignmentListViewModel(new s0_2(), owner, new AssignmentRepository());
+        TopBarState bar = (TopBarState) vm.topBarState.getValue();
+        assertEquals(text(strings.AssignmentStrings.title), bar.title);
+        assertEquals(text(strings.AssignmentStrings.addLabel), bar.action.label);
+        assertEquals(ActionIcon.ADD, bar.action.icon);
+        assertFalse(bar.action.actionEnabled);
+        owner.canEdit.setValue(true);
+        assertTrue(((TopBarState) vm.topBarState.getValue()).action.actionEnabled);
+        bar.action.onClick.a();
+        assertEquals(new NavigationEvent(new AssignmentEditDestination(null, null), false, null), vm.events.poll());
+        AssignmentListUiState state = (AssignmentListUiState) vm.uiState.getValue();
+        assertSame(vm.assignments, state.assignments);
+        Flow info = (Flow) state.quareTecInfoFlow.invoke(new requests.Request("https://school.example/unit/1"));
+        Object first = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(info, c));
+        assertEquals(new Loaded<>("unit one", null, 14), first);
+    }
+
+    @Test
+    public void learningUnitListOpens() {
+        List<Object> one = List.of("a");
+        InMemoryServer.put("learningUnitLists", "https://lib.example/list", new LearningUnitList(one, List.of("n"), List.of("g"), List.of("f")));
+        QuareTecListViewModel vm = new QuareTecListViewModel(new SavedStateHandle(Map.of("route",
+                new screens.LearningUnitListArgs("https://lib.example/list"))), new DataRepository(), null);
+        QuareTecListUiState state = (QuareTecListUiState) vm.uiState.getValue();
+        assertEquals("https://lib.example/list", vm.args.url);
+        assertEquals(List.of(one, List.of("n"), List.of("g"), List.of("f"), List.of()),
+                List.of(state.publications, state.navigation, state.group, state.facetOptions, state.sortOptions));
+        assertEquals(new sorting.SortOrderOption((resources.StringResource) app.strings.ExtraStringResources.title.getValue(), 1),
+                state.activeSortOrderOption);
+        QuareTecListViewModel empty = new QuareTecListViewModel(new SavedStateHandle(Map.of("route",
+                new screens.LearningUnitListArgs("https://lib.example/none"))), new DataRepository(), null);
+        assertEquals(List.of(), ((QuareTecListUiState) empty.uiState.getValue()).publications);
+    }
+
+    @Test
+    public void indicatorDetailOpens() {
+        ((DataRepository) scope.get(DataRepository.class)).indicators.save("i1", "attendance");
+        IndicatorDetailViewModel vm = new IndicatorDetailViewModel(new SavedStateHandle(Map.of("route",
+                new screens.IndicatorDetailArgs("i1"))), owner);
+        assertEquals("i1", vm.indicatorService.indicatorId);
+        assertEquals(new IndicatorDetailUiState(new Loaded<>("attendance", null, 14), null), vm.uiState.getValue());
+        IndicatorDetailViewModel unknown = new IndicatorDetailViewModel(new SavedStateHandle(Map.of("route",
+                new screens.IndicatorDetailArgs("i9"))), owner);
+        assertEquals("Indicator not found: i9", ((IndicatorDetailUiState) unknown.uiState.getValue()).errorMessage);
+    }
+
+    @Test
+    public void listSourcesPageThroughServer() {
+        DataRepository data = (DataRepository) scope.get(DataRepository.class);
+        for (String id : List.of("p1", "p2", "p3")) {
+            data.persons.save(id, "person " + id);
+        }
+        PersonListViewModel vm = persons(null, null);
+        assertEquals(List.of("person p1", "person p2"), vm.persons.createState().load(0, 2));
+        assertEquals(List.of("person p3"), vm.persons.createState().load(2, 2));
+        AssignmentRepository assignments = new AssignmentRepository();
+        assignments.save("a1", "assignment a1");
+        AssignmentListViewModel list = new AssignmentListViewModel(new s0_2(), owner, assignments);
+        assertEquals(List.of("assignment a1"), list.assignments.createState().load(0, 10));
+        assertEquals(List.of(), list.assignments.createState().load(5, 10));
+    }
+
+    @Test
+    public void aKeyedLoadReplacesTheJobStillRunningUnderItsKey() {
+        PersonListViewModel vm = persons(null, null);
+        kotlinx.coroutines.Job parent = kotlinx.coroutines.JobKt.getJob(vm.viewModelScope.getCoroutineContext());
+        int before = kotlin.sequences.SequencesKt.count(parent.getChildren(), job -> job.isActive());
+        kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> waiting =
+                (s, c) -> kotlinx.coroutines.DelayKt.awaitCancellation(c);
+        vm.eventChannel.loadAsync("", waiting);
+        vm.eventChannel.loadAsync("", waiting);
+        vm.eventChannel.loadAsync("other", waiting);
+        assertEquals(before + 2, kotlin.sequences.SequencesKt.count(parent.getChildren(), job -> job.isActive()));
+    }
+}

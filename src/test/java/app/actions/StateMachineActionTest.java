@@ -1,0 +1,290 @@
+package app.actions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.s0_2;
+
+import app.persons.PersonListViewModel;
+
+
+import app.datetime.v_2;
+
+import assignmentdetail.AssignmentDetailViewModel;
+import coordination.Coordinator;
+import export.ExportState;
+import export.ExportViewModel;
+import folderedit.FolderEditUiState;
+import folderedit.FolderEditViewModel;
+import groupdetail.GroupDetailUiState;
+import groupdetail.GroupDetailViewModel;
+import grouplist.GroupListViewModel;
+import home.HomeViewModel;
+import io.BaseViewModel;
+import itemdetail.ItemDetailViewModel;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Map;
+
+import loading.Loaded;
+
+import model.ExportTarget;
+import model.Folder;
+import model.Gender;
+import model.LearningUnit;
+import model.SortOrder;
+
+import navargs.NavArgs;
+import navigation.*;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import persondetail.PersonDetailViewModel;
+import personedit.PersonEditUiState;
+import personedit.PersonEditViewModel;
+import phone.PhoneDialer;
+import phone.PhoneNumberParser;
+import phone.PhoneValidator;
+import quaretec.QuareTecEditUiState;
+import quaretec.QuareTecEditViewModel;
+import server.InMemoryServer;
+import sortpicker.SortPickerUiState;
+import sortpicker.SortPickerViewModel;
+import sync.SyncViewModel;
+import validation.EmailValidator;
+
+@RunWith(RobolectricTestRunner.class)
+public class StateMachineActionTest {
+    private final SavedStateHandle args = new SavedStateHandle(Map.of("route", new IdDestination("p1")));
+
+    @Before
+    public void clearServer() {
+        InMemoryServer.clear();
+    }
+
+    private static Object run(Object receiver, int id) {
+        return new StateMachineAction(0, receiver, receiver.getClass(), "onClick", "onClick()V", 0, 0, id).a();
+    }
+
+    private static Object destination(BaseViewModel vm) {
+        NavigationEvent event = (NavigationEvent) vm.navigationEvents.poll();
+        return event == null ? null : event.destination;
+    }
+
+    private static ExportTarget person(String first, Gender gender, LocalDate birth, String phone, String email) {
+        return new ExportTarget("p1", first, "Doe", null, gender, birth == null ? null : new v_2(birth), phone, email,
+                null, null, null, null, null, null, null, null, null, null, null, null, null);
+    }
+
+    @Test
+    public void personDetailEditsAssignsAndCalls() {
+        Application app = RuntimeEnvironment.getApplication();
+        InMemoryServer.put("persons", "p1", person("Ann", Gender.FEMALE, null, "+4912345678", null));
+        PersonDetailViewModel vm = new PersonDetailViewModel(args, new PhoneDialer(app));
+        run(vm, 0);
+        assertEquals(new PersonEditDestination("p1"), destination(vm));
+        run(vm, 4);
+        assertEquals(new PersonAssignDestination("p1", NavArgs.encode(List.of())), destination(vm));
+        run(vm, 1);
+        Intent dial = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals("tel:+4912345678", dial.getDataString());
+
+        run(new PersonDetailViewModel(args, null), 1);
+        InMemoryServer.put("persons", "p1", person("Ann", Gender.FEMALE, null, null, null));
+        run(new PersonDetailViewModel(args, new PhoneDialer(app)), 1);
+        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void personListCopiesInviteCodeAndShares() {
+        Application app = RuntimeEnvironment.getApplication();
+        scope.DependencyScope scope = new scope.DependencyScope();
+        scope.declare(new data.DataRepository());
+        PersonListViewModel noCode = personList(scope, null, app);
+        run(noCode, 7);
+        assertNull(ShadowToast.getLatestToast());
+        PersonListViewModel vm = personList(scope, "c0de", app);
+        run(vm, 7);
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("c0de", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Copied", ShadowToast.getTextOfLatestToast());
+        run(vm, 6);
+        assertEquals(ShareDestination.class, destination(vm).getClass());
+    }
+
+    private static PersonListViewModel personList(scope.DependencyScope scope, String code, Application app) {
+        return new PersonListViewModel(new s0_2(Map.of("route", new ResultNavigation(new InviteTarget("https://school.example", "c0de"),
+                false, null, code))), new scopes.ScopeOwner(scope), new AppConfig(), new Coordinator(app));
+    }
+
+    private PersonEditUiState savePerson(ExportTarget person, boolean validatePhone) {
+        InMemoryServer.put("persons", "p1", person);
+        PersonEditViewModel vm = new PersonEditViewModel(new SavedStateHandle(Map.of("route", new PersonEditDestination("p1"))),
+                new PhoneValidator(new PhoneNumberParser()), new EmailValidator(), validatePhone);
+        InMemoryServer.clear();
+        run(vm, 9);
+        return (PersonEditUiState) vm.uiState.l.getValue();
+    }
+
+    @Test
+    public void personEditSaveRejectsEachInvalidField() {
+        PersonEditUiState state = savePerson(person(" ", Gender.UNSPECIFIED, LocalDate.now().plusDays(1), "12", "a@b"), true);
+        assertNotNull(state.firstNameError);
+        assertNull(state.lastNameError);
+        assertNotNull(state.genderError);
+        assertNotNull(state.birthDateError);
+        assertNotNull(state.phoneError);
+        assertNotNull(state.emailError);
+        assertNull(InMemoryServer.get("persons", "p1"));
+        for (String email : new String[] {"a b@c.de", "[a]@c.de", "ac.de"}) {
+            assertNotNull(email, savePerson(person("Ann", Gender.FEMALE, null, null, email), false).emailError);
+        }
+    }
+
+    @Test
+    public void personEditSavesValidPersonStampedWithClock() {
+        // Today passes; the bad phone is not checked unless the state asks for it.
+        PersonEditUiState state = savePerson(person("Ann", Gender.FEMALE, LocalDate.now(), "12", " ann@mail.org "), false);
+        ExportTarget saved = (ExportTarget) InMemoryServer.get("persons", "p1");
+        assertNotNull(saved.lastModified);
+        assertEquals(saved, state.savedPerson);
+        assertNull(state.phoneError);
+    }
+
+    @Test
+    public void learningUnitSaveNeedsNameAndItemsThenPicks() {
+        InMemoryServer.put("learningUnits", "p1", new LearningUnit("p1", "Unit", List.of()));
+        QuareTecEditViewModel vm = new QuareTecEditViewModel(args);
+        run(vm, 8);
+        QuareTecEditUiState state = (QuareTecEditUiState) vm.uiState.l.getValue();
+        assertNull(state.nameError);
+        assertNotNull(state.itemsError);
+        assertNull(state.savedUnit);
+
+        LearningUnit unit = new LearningUnit("p1", "Unit", List.of("item"));
+        vm.mutableUiState.setValue(QuareTecEditUiState.copy(state, List.of(unit), null, null, null, null, null, 62));
+        run(vm, 8);
+        assertEquals(unit, InMemoryServer.get("learningUnits", "p1"));
+        assertNull(((QuareTecEditUiState) vm.uiState.l.getValue()).itemsError);
+
+        run(vm, 10);
+        assertEquals(new SelectionDestination(NavArgs.encode(new ResultSource(vm.sourceId, "result_learning_unit"))), destination(vm));
+    }
+
+    @Test
+    public void itemDetailLoadsEditsCopiesAndGoesBack() {
+        InMemoryServer.put("items", "p1", "the item");
+        ItemDetailViewModel vm = new ItemDetailViewModel(args);
+        run(vm, 11);
+        assertEquals("the item", vm.uiState.getValue());
+        run(vm, 12);
+        assertEquals(new ItemEditDestination("p1"), destination(vm));
+        run(vm, 13);
+        assertEquals(new ItemCopyDestination("p1"), destination(vm));
+        run(vm, 14);
+        assertEquals(OverviewDestination.INSTANCE, destination(vm));
+    }
+
+    @Test
+    public void sortPickerAppliesDismissesAndReloads() {
+        SortOrder byName = new SortOrder("name", true);
+        InMemoryServer.put("sortOrders", "name", byName);
+        SortPickerViewModel vm = new SortPickerViewModel(args);
+        run(vm, 17);
+        assertNull(InMemoryServer.get("settings", "sortOrder"));
+        run(vm, 25);
+        assertEquals(List.of(byName), ((SortPickerUiState) vm.uiState.getValue()).sortOrders);
+
+        vm.uiState.setValue(new SortPickerUiState(List.of(byName), true, null, byName));
+        run(vm, 17);
+        assertEquals(byName, InMemoryServer.get("settings", "sortOrder"));
+        assertFalse(((SortPickerUiState) vm.uiState.getValue()).visible);
+        vm.uiState.setValue(new SortPickerUiState(List.of(byName), true, null, byName));
+        run(vm, 18);
+        assertEquals(new SortPickerUiState(List.of(byName), false, null, byName), vm.uiState.getValue());
+    }
+
+    @Test
+    public void groupDetailEditsAndTogglesEachOption() {
+        GroupDetailViewModel vm = new GroupDetailViewModel(args);
+        run(vm, 19);
+        assertEquals(new GroupEditDestination("p1"), destination(vm));
+        run(vm, 22);
+        GroupDetailUiState state = (GroupDetailUiState) vm.mutableUiState.getValue();
+        assertTrue(state.secondOptionEnabled);
+        assertFalse(state.firstOptionEnabled || state.thirdOptionEnabled);
+        run(vm, 21);
+        run(vm, 23);
+        run(vm, 22);
+        state = (GroupDetailUiState) vm.mutableUiState.getValue();
+        assertTrue(state.firstOptionEnabled && state.thirdOptionEnabled && !state.secondOptionEnabled);
+
+        GroupListViewModel list = new GroupListViewModel(args);
+        run(list, 27);
+        assertEquals(new GroupEditDestination(null), destination(list));
+    }
+
+    @Test
+    public void folderEditSaveChecksNameAndClearsError() {
+        InMemoryServer.put("folders", "p1", new Folder("p1", " ", null, null, null, null, null, null));
+        FolderEditViewModel vm = new FolderEditViewModel(args);
+        run(vm, 24);
+        assertNotNull(((FolderEditUiState) vm.mutableUiState.getValue()).error);
+        assertNull(((Folder) InMemoryServer.get("folders", "p1")).lastModified);
+        run(vm, 26);
+        assertNull(((FolderEditUiState) vm.mutableUiState.getValue()).error);
+
+        vm.mutableUiState.setValue(new FolderEditUiState(null, List.of(new Folder("p1", "Maths", null, null, null, null, null, null))));
+        run(vm, 24);
+        assertNotNull(((Folder) InMemoryServer.get("folders", "p1")).lastModified);
+    }
+
+    @Test
+    public void homeAssignmentSyncAndExportStartTheirWork() {
+        Folder folder = new Folder("f1", "Maths", null, null, null, null, null, null);
+        InMemoryServer.put("folders", "f1", folder);
+        HomeViewModel home = new HomeViewModel(args);
+        run(home, 2);
+        assertEquals(List.of(folder), home.uiState.getValue());
+
+        AssignmentDetailViewModel detail = new AssignmentDetailViewModel(args);
+        run(detail, 3);
+        assertEquals(new AssignmentEditDestination("p1", null), destination(detail));
+
+        SyncViewModel sync = new SyncViewModel(args);
+        InMemoryServer.put("persons", "p1", "someone");
+        run(sync, 28);
+        assertEquals(List.of("someone"), sync.uiState.getValue());
+
+        ExportTarget target = person("Ann", Gender.FEMALE, null, null, null);
+        ExportViewModel export = new ExportViewModel(args);
+        export.state.setValue(new ExportState(new Loaded<>(target, null, 14), null, null, false, false, null, null, null, null, null));
+        run(export, 99);
+        assertEquals(target, InMemoryServer.get("exports", "p1"));
+    }
+
+    @Test
+    public void contentCaptureOnViewAndBoundGetter() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        run(view, 20);
+        assertEquals(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES, view.getImportantForContentCapture());
+        assertEquals("value", run(new s0.e_2("value"), 5));
+    }
+}

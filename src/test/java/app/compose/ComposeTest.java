@@ -1,0 +1,122 @@
+package app.compose;
+
+import android.view.KeyEvent;
+
+import app.dispatch2.PrintableKeyFilter;
+import app.formats.Formats;
+
+import effects.LaunchEffect;
+
+import g1.s_2;
+import g1.t_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import s2.j_2;
+
+import timers.TimerAction;
+
+import views.ViewUtils;
+
+import static org.junit.Assert.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeTest {
+    private final List<Object> rendered = new ArrayList<>();
+    private final CachedStateHolder holder = new CachedStateHolder(new o1.f_2(
+            (Function5<Object, Object, Object, Object, Object, Object>) (entry, request, callback, composer, flags) -> {
+                rendered.add(Arrays.asList(((ContentEntry) entry).request, request, callback, flags));
+                return Unit.INSTANCE;
+            }));
+
+    private void restart(s_2 composer) {
+        composer.recompose();
+        composer.r().d.invoke(composer, 0);
+    }
+
+    @Test
+    public void cachedContentRendersTheLatestEntry() throws Exception {
+        he.a_2 callback = () -> null;
+        s_2 composer = new s_2();
+        holder.Content(callback, composer, 0);
+        assertTrue(rendered.isEmpty());
+        assertEquals(0, ((ContentRestart) composer.r().d).marker);
+        TimerAction first = new TimerAction(null, 1);
+        TimerAction second = new TimerAction(null, 2);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LaunchEffect(null, holder, first, null, 25));
+        restart(composer);
+        assertEquals(Arrays.asList(Arrays.asList(first, first, callback, 384)), rendered);
+        assertEquals(1, ((ContentRestart) composer.r().d).marker);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LaunchEffect(null, holder, second, null, 25));
+        restart(composer);
+        assertEquals(Arrays.asList(second, second, callback, 384), rendered.get(1));
+        assertFalse(holder.cache.mutex.isLocked());
+    }
+
+    @Test
+    public void screenContentEmitsOneNodeAndReusesItsCallbacks() {
+        g1.k1_2 style = t_2.w(null);
+        List<Object> holderCalls = new ArrayList<>();
+        s1.r_2 modifier = new s1.r_2() {
+        };
+        ScreenContentLambda lambda = new ScreenContentLambda(modifier, style,
+                new o1.f_2((Function2<Object, Object, Object>) (c, flags) -> holderCalls.add(flags)), holder);
+        s_2 composer = new s_2();
+        composer.T = 0x1_00000002L;
+        lambda.invoke(composer, 0);
+        Object onLayout = composer.slots.get(0);
+        assertEquals(Arrays.asList("startNode", j_2.b, Arrays.asList(j_2.f, c0.n_2.d(s1.c_2.l, true)),
+                Arrays.asList(j_2.e, composer.locals), Arrays.asList(j_2.g, 3),
+                Arrays.asList(j_2.d, androidx.compose.ui.layout.a_2.d(modifier, (he.Function1) onLayout)), "endNode"),
+                composer.calls);
+        he.a_2 callback = ((ContentRestart) composer.r().d).callback;
+        ((he.Function1) onLayout).invoke("coordinates");
+        assertEquals("coordinates", callback.a());
+
+        composer.recompose();
+        composer.T = 5;
+        lambda.invoke(composer, 0);
+        assertSame(onLayout, composer.slots.get(0));
+        assertSame(callback, ((ContentRestart) composer.r().d).callback);
+        assertEquals(Arrays.asList("startNode", "useNode", Arrays.asList(j_2.g, 5), "skip", "endNode"), composer.calls);
+        assertEquals(Arrays.asList(0, 0), holderCalls);
+
+        composer.recompose();
+        lambda.invoke(composer, 2);
+        assertEquals(Arrays.asList("skip"), composer.calls);
+    }
+
+    @Test
+    public void defaultsComeFromTheirOwnFactories() {
+        Object node = new Object();
+        ViewUtils.provide(node, DefaultStyles.primaryStyle, holder);
+        assertSame(holder, ViewUtils.findByKey(node, DefaultStyles.primaryStyle));
+        assertNull(ViewUtils.findByKey(node, DefaultStyles.secondaryStyle));
+        assertEquals(Arrays.asList(26, 27, 28), Arrays.asList(((bo.a_2) Formats.primaryFormat.defaultFactory).id,
+                ((bo.a_2) Formats.secondaryFormat.defaultFactory).id, ((bo.a_2) Formats.tertiaryFormat.defaultFactory).id));
+    }
+
+    private static Object filter(int action, int keyCode) {
+        return PrintableKeyFilter.INSTANCE.invoke(new k2.b_2(new KeyEvent(action, keyCode)));
+    }
+
+    @Test
+    public void keyFilterAcceptsPrintableKeyDownsOnly() {
+        assertEquals(true, filter(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
+        assertEquals(false, filter(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_A));
+        assertEquals(false, filter(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        assertEquals(false, filter(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_TAB));
+    }
+}

@@ -1,0 +1,182 @@
+package app.datetime;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.time.DateTimeException;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import org.acra.config.CoreConfigurationBuilder;
+import org.acra.config.HttpSenderConfigurationBuilder;
+import org.acra.data.StringFormat;
+import org.acra.sender.HttpSender;
+import org.junit.Test;
+
+import world.respect.lambdas.LambdaDispatcher;
+import world.respect.lambdas.e_2;
+import world.respect.lambdas.j_2;
+
+public class DateTimeTest {
+    private static Object provide(int kind) {
+        return new ProviderFactory(kind).a();
+    }
+
+    private static String directives(int kind) {
+        return ((gf.DirectiveFormat) provide(kind)).a.toString();
+    }
+
+    private static Object dispatch(int arg, Object input) {
+        return new LambdaDispatcher(arg).invoke(input);
+    }
+
+    private static i0_2 parse(String text, sd.o_2 formatter) {
+        return OffsetParsers.parseOffset(text, (DateTimeFormatter) formatter.getValue());
+    }
+
+    @Test
+    public void yearMonthBuildsComparesPrintsAndParses() {
+        YearMonthValue may = new YearMonthValue(2024, 5);
+        assertEquals("2024-05", may.toString());
+        assertTrue(may.compareTo(new YearMonthValue(2024, 6)) < 0);
+        assertEquals(may, YearMonthCompanion.parse(YearMonthValue.Companion, "2024-05"));
+        assertEquals(may, YearMonthCompanion.parse(YearMonthValue.Companion, "002024-05"));
+        assertThrows(IllegalArgumentException.class, () -> new YearMonthValue(2024, 13));
+        assertThrows(c_2.class, () -> YearMonthCompanion.parse(YearMonthValue.Companion, "2024-5"));
+    }
+
+    @Test
+    public void offsetFromComponents() {
+        assertEquals("+01:30", OffsetParsers.fromComponents(null, 90, null).toString());
+        assertEquals("-01:30", OffsetParsers.fromComponents(null, -90, null).toString());
+        assertEquals("+02:00", OffsetParsers.fromComponents(2, null, null).toString());
+        assertEquals("+01:00:05", OffsetParsers.fromComponents(null, null, 3605).toString());
+        assertEquals("Z", OffsetParsers.fromComponents(null, null, null).toString());
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
+                () -> OffsetParsers.fromComponents(19, null, null));
+        assertTrue(e.getCause() instanceof DateTimeException);
+    }
+
+    @Test
+    public void offsetParsing() {
+        assertEquals("+05:30", parse("+05:30", OffsetParsers.offsetFormatter).toString());
+        assertEquals("Z", parse("z", OffsetParsers.offsetFormatter).toString());
+        assertEquals("+05:30", parse("+0530", OffsetParsers.shortOffsetFormatter).toString());
+        assertEquals("+05:30:45", parse("+053045", OffsetParsers.longOffsetFormatter).toString());
+        assertEquals("Z", parse("Z", OffsetParsers.longOffsetFormatter).toString());
+        assertThrows(c_2.class, () -> parse("05:30", OffsetParsers.offsetFormatter));
+        assertThrows(c_2.class, () -> parse("+05:30", OffsetParsers.shortOffsetFormatter));
+    }
+
+    @Test
+    public void timeOffsetKeepsSecondsAndNanos() {
+        TimeOffset offset = new TimeOffset(90L, 7);
+        assertEquals(90L, offset.getSeconds());
+        assertEquals(7, offset.getNanos());
+        assertEquals(0, offset.getYears() + offset.getMonths() + offset.getDays() + offset.getHours() + offset.getMinutes());
+        TimeOffset noNanos = new TimeOffset(30, 9, 4);
+        assertEquals(30L, noNanos.getSeconds());
+        assertEquals(0, noNanos.getNanos());
+        assertEquals(0L, new TimeOffset(30, 9, 1).getSeconds());
+        assertEquals(0L, new TimeOffset(30, 9, 2).getSeconds());
+    }
+
+    @Test
+    public void formatsHoldTheirDirectivesInOrder() {
+        assertEquals("[year, -, month, -, day]", directives(8));
+        assertEquals("[year, month, day]", directives(9));
+        String time = "hour, :, minute, alternatives[[], [:, second, optional()[[., fraction], []]]]";
+        assertEquals("[" + time + "]", directives(11));
+        assertEquals("[year, -, month, -, day, alternatives[[t], [T]], " + time + "]", directives(10));
+        assertEquals("[alternatives[[z], [optional(Z)[[offsetHours, :, offsetMinutes, "
+                + "optional()[[:, offsetSeconds], []]], [Z]]]]]", directives(12));
+        assertEquals("[alternatives[[z], [optional(Z)[[offsetHours, optional()[[offsetMinutes, "
+                + "optional()[[offsetSeconds], []]], []]], [Z]]]]]", directives(13));
+        assertEquals("[offsetHours, offsetMinutes]", directives(14));
+        assertEquals("[year, -, month]", directives(15));
+        assertEquals(new v_2(LocalDate.of(2024, 5, 17)), ((gf.a_2) provide(8)).c("2024-05-17"));
+        assertEquals(new YearMonthValue(2024, 5), ((gf.a_2) provide(15)).c("2024-05"));
+        assertThrows(c_2.class, () -> ((gf.a_2) provide(9)).c("2024-05-17"));
+    }
+
+    @Test
+    public void otherProviders() {
+        vf.c1_2 weekDays = (vf.c1_2) provide(6);
+        assertEquals("io.ktor.util.date.WeekDay", weekDays.serialName);
+        assertTrue(Arrays.equals(gd.g_2.values(), weekDays.values));
+        assertTrue(Arrays.equals(gd.f_2.values(), ((vf.c1_2) provide(7)).values));
+        assertTrue(Arrays.equals(hm.c_2.values(), ((vf.c1_2) provide(27)).values));
+        assertSame(gk.b0_2.a, ((vf.d_2) provide(17)).element);
+        assertSame(gk.y_2.a, ((vf.d_2) provide(23)).element);
+        assertSame(vf.q1_2.a, ((vf.d0_2) provide(25)).value);
+        assertEquals(100000000L, provide(16));
+        assertSame(hi.q_2.MEDIUM, provide(26));
+        assertTrue(provide(28) instanceof ed.f_2);
+        assertThrows(IllegalStateException.class, () -> provide(4));
+        lh.a_2.b = null;
+        IllegalStateException e = assertThrows(IllegalStateException.class, () -> provide(29));
+        assertEquals("KoinApplication has not been started", e.getMessage());
+        jh.a_2 koin = new jh.a_2();
+        lh.a_2.b = koin;
+        try {
+            assertSame(koin, ((ih.a_2) provide(-1)).a);
+        } finally {
+            lh.a_2.b = null;
+        }
+    }
+
+    @Test
+    public void lambdaDispatcherCases() {
+        assertEquals("Key", ((j_2) dispatch(0, Map.entry(new e_2("Key"), 1))).getKey());
+        assertEquals(new e_2("KEY"), ((j_2) dispatch(1, Map.entry("key", 1))).getKey());
+        assertEquals("Key", dispatch(2, new e_2("Key")));
+        assertEquals(new e_2("kEy"), dispatch(3, "Key"));
+        f0.y_2 state = (f0.y_2) dispatch(4, List.of(3, 4));
+        assertEquals(3, state.a);
+        assertEquals(4, state.b);
+        assertThrows(IndexOutOfBoundsException.class, () -> dispatch(4, List.of(3)));
+        assertSame(td.r_2.l, dispatch(5, 1));
+        assertEquals(-1, dispatch(6, 1));
+        List<String> disposed = new ArrayList<>();
+        g1.d1_2 effect = new g1.d1_2();
+        assertSame(kotlin.Unit.INSTANCE, dispatch(7, effect));
+        effect.a = () -> disposed.add("disposed");
+        dispatch(7, effect);
+        assertEquals(List.of("disposed"), disposed);
+        wf.i json = new wf.i();
+        dispatch(22, json);
+        assertTrue(!json.a && json.b);
+        a3.c0_2 semantics = new a3.c0_2();
+        dispatch(25, semantics);
+        assertEquals(true, semantics.values.get(a3.y_2.a));
+        h0.b_2 pager = (h0.b_2) dispatch(26, List.of(2, 0.5f, 7));
+        assertEquals(0.5f, pager.b, 0f);
+        assertEquals(7, pager.c.a());
+        assertEquals(5, dispatch(27, 5));
+        q2.a1 placeable = new q2.a1() {
+        };
+        placeable.m = 12;
+        assertEquals(12, dispatch(28, placeable));
+        assertSame(kotlin.Unit.INSTANCE, dispatch(99, new ko.d_2()));
+        assertThrows(ClassCastException.class, () -> dispatch(5, "x"));
+        assertThrows(ClassCastException.class, () -> dispatch(-1, "x"));
+    }
+
+    @Test
+    public void crashReportSettings() {
+        CoreConfigurationBuilder core = new CoreConfigurationBuilder();
+        dispatch(23, core);
+        assertSame(StringFormat.JSON, core.reportFormat);
+        HttpSenderConfigurationBuilder sender = (HttpSenderConfigurationBuilder) core.pluginConfigurations.get(0);
+        assertSame(HttpSender.Method.POST, sender.httpMethod);
+        assertEquals("", sender.uri);
+        assertEquals("", sender.basicAuthLogin);
+        assertEquals("", sender.basicAuthPassword);
+    }
+}

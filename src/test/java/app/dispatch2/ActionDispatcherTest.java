@@ -1,0 +1,319 @@
+package app.dispatch2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.view.KeyEvent;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.datetime.v_2;
+import app.strings.StringResources2;
+
+import compare.CompareViewModel;
+import detail.DetailViewModel;
+import export.ExportState;
+import export.ExportViewModel;
+import i3.x_2;
+import input.InputState;
+import input.InputViewModel;
+import items.ItemsViewModel;
+import listing.RealmEntry;
+import loading.Loaded;
+import messages.Message;
+import messages.ResourceMessage;
+import model.CompareIntent;
+import model.EntityKey;
+import model.ExportTarget;
+import model.Stage;
+import navigation.CompareDestination;
+import navigation.NavigationEvent;
+import navigation.RealmDestination;
+import plugin.PluginState;
+import plugin.PluginViewModel;
+import prefix.PrefixState;
+import prefix.PrefixViewModel;
+import realmform.RealmFormState;
+import realmform.RealmFormViewModel;
+import realmlink.RealmLinkState;
+import realmlink.RealmLinkViewModel;
+import realms.RealmsState;
+import realms.RealmsViewModel;
+import realmselect.RealmSelectState;
+import realmselect.RealmSelectViewModel;
+import recording.PrimaryRecord;
+import recording.Recorder;
+import recording.SecondaryRecord;
+import repositories.AppRepository;
+import selection.SelectionState;
+import selection.SelectionViewModel;
+import server.InMemoryServer;
+import urlentry.UrlEntryViewModel;
+import xc.g0_2;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActionDispatcherTest {
+    private final SavedStateHandle handle = new SavedStateHandle();
+    private final Message error = new Message() { };
+
+    static Object call(Object receiver, int kind, Object arg) {
+        return new ActionDispatcher(1, receiver, receiver.getClass(), "on", "(Ljava/lang/Object;)V", 0, 0, kind).invoke(arg);
+    }
+
+    static Object first(Object flow) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first((Flow) flow, c));
+    }
+
+    @Before
+    public void clearServer() {
+        InMemoryServer.clear();
+    }
+
+    @Test
+    public void textReplacesStateAndResetsOtherField() {
+        UrlEntryViewModel url = new UrlEntryViewModel(handle);
+        call(url, 0, "https://a.example");
+        assertEquals("https://a.example", url.state.getValue());
+        InputViewModel input = new InputViewModel(handle);
+        input.state.setValue(new InputState("old", error));
+        call(input, 5, "new");
+        assertEquals(new InputState("new", null), input.state.getValue());
+        RealmLinkViewModel link = new RealmLinkViewModel(handle);
+        link.state.setValue(new RealmLinkState("old", error));
+        call(link, 8, "https://r.example");
+        assertEquals(new RealmLinkState("https://r.example", null), link.state.getValue());
+        SelectionViewModel selection = new SelectionViewModel(handle);
+        selection.state.setValue(new SelectionState("a", error));
+        call(selection, 20, "b");
+        assertEquals(new SelectionState("b", null), selection.state.getValue());
+    }
+
+    @Test
+    public void newPrefixResetsOtherFields() {
+        PrefixViewModel vm = new PrefixViewModel(handle);
+        vm.state.setValue(new PrefixState("a", error, "preview"));
+        call(vm, 1, "ab");
+        assertEquals(new PrefixState("ab", null, null), vm.state.getValue());
+    }
+
+    @Test
+    public void realmSelectAndRealmFormClearOwnError() {
+        RealmSelectViewModel select = new RealmSelectViewModel(handle);
+        List realms = Arrays.asList(new RealmEntry(new g0_2("https://r.example")));
+        select.state.setValue(new RealmSelectState("", error, realms));
+        call(select, 2, "https://s.example");
+        assertEquals(new RealmSelectState("https://s.example", null, realms), select.state.getValue());
+        RealmFormViewModel form = new RealmFormViewModel(handle);
+        form.state.setValue(new RealmFormState(true, "", error, "", error, error));
+        call(form, 21, "https://r.example");
+        assertEquals(new RealmFormState(true, "https://r.example", null, "", error, error), form.state.getValue());
+        call(form, 22, "https://s.example");
+        assertEquals(new RealmFormState(true, "https://r.example", null, "https://s.example", null, error), form.state.getValue());
+    }
+
+    @Test
+    public void realmsStoreUrlLookUpRealmAndOpenEntry() {
+        InMemoryServer.put("realms", "https://r.example", "Realm R");
+        RealmsViewModel vm = new RealmsViewModel(handle, new AppRepository());
+        call(vm, 3, "https://r.example");
+        RealmsState state = (RealmsState) vm.state.getValue();
+        assertEquals("https://r.example", state.realmUrl);
+        assertEquals(new Loaded<>("Realm R", null, 14), state.realm);
+        call(vm, 4, new RealmEntry(new g0_2("https://r.example")));
+        assertEquals(new NavigationEvent(new RealmDestination("https://r.example"), false, null), vm.events.poll());
+        assertSame(state, vm.state.getValue());
+    }
+
+    @Test
+    public void itemsOpenAndToggle() {
+        ItemsViewModel vm = new ItemsViewModel(handle);
+        call(vm, 6, "i1");
+        assertEquals("i1", vm.openItemId.getValue());
+        call(vm, 7, "i1");
+        call(vm, 7, "i2");
+        call(vm, 7, "i1");
+        assertEquals(Collections.singleton("i2"), vm.selectedIds.getValue());
+    }
+
+    @Test
+    public void pluginFormFieldsAndRequiredMessages() {
+        PluginViewModel vm = new PluginViewModel(handle);
+        ResourceMessage required = new ResourceMessage(StringResources2.getPlayToSchool20());
+        call(vm, 14, " ");
+        assertEquals(" ", plugin(vm).form.branch);
+        assertEquals(required, plugin(vm).branchError);
+        call(vm, 14, "main");
+        assertNull(plugin(vm).branchError);
+        call(vm, 15, Stage.UNSPECIFIED);
+        assertEquals(required, plugin(vm).stageError);
+        call(vm, 15, Stage.RELEASE);
+        assertNull(plugin(vm).stageError);
+        PluginState before = plugin(vm);
+        call(vm, 16, null);
+        assertSame(before, plugin(vm));
+        v_2 date = new v_2(LocalDate.of(2024, 5, 1));
+        call(vm, 16, date);
+        assertEquals(new forms.PluginForm("main", Stage.RELEASE, date), plugin(vm).form);
+        call(vm, 17, null);
+        assertEquals("", plugin(vm).notes);
+    }
+
+    private static PluginState plugin(PluginViewModel vm) {
+        return (PluginState) vm.state.getValue();
+    }
+
+    @Test
+    public void detailAndCompareLoadAndCompareNavigates() throws InterruptedException {
+        InMemoryServer.put("entities", "e1", "Entity one");
+        InMemoryServer.put("realms", "https://r.example", "Realm R");
+        DetailViewModel detail = new DetailViewModel(handle, new AppRepository());
+        assertEquals(new Loaded<>("Entity one", null, 14), first(call(detail, 23, new EntityKey("e1"))));
+        CompareViewModel compare = new CompareViewModel(handle, new AppRepository());
+        assertEquals(new Loaded<>("Realm R", null, 14), first(call(compare, 28, new g0_2("https://r.example"))));
+        call(compare, -1, new CompareIntent(new g0_2("https://a.example"), new g0_2("https://b.example")));
+        assertEquals(new NavigationEvent(new CompareDestination("https://a.example", "https://b.example"), false, null), compare.events.poll());
+    }
+
+    @Test
+    public void recorderAppendsEachRecord() {
+        Recorder recorder = new Recorder();
+        call(recorder, 24, new PrimaryRecord("p1"));
+        call(recorder, 25, new SecondaryRecord("s1"));
+        call(recorder, 24, new PrimaryRecord("p2"));
+        assertEquals(Arrays.asList(new PrimaryRecord("p1"), new PrimaryRecord("p2")), recorder.primaryRecords.a);
+        assertEquals(Arrays.asList(new SecondaryRecord("s1")), recorder.secondaryRecords.a);
+    }
+
+    static ExportTarget target(String name, String path) {
+        return new ExportTarget("t1", null, null, null, null, null, null, null, name, path, null, null, null, null, null, null, null,
+                null, null, null, null);
+    }
+
+    @Test
+    public void exportTargetKeepsErrorsOfUnchangedFieldsAndExports() {
+        ExportViewModel vm = new ExportViewModel(handle);
+        Message pathError = new Message() { };
+        vm.state.setValue(new ExportState(new Loaded<>(target("a", "p"), null, 14), null, null, false, false, null, null, null, error, pathError));
+        call(vm, 26, target("b", "p"));
+        ExportState state = (ExportState) vm.state.getValue();
+        assertEquals(new Loaded<>(target("b", "p"), null, 14), state.target);
+        assertNull(state.nameError);
+        assertSame(pathError, state.pathError);
+        assertEquals(target("b", "p"), InMemoryServer.get("exports", "t1"));
+    }
+
+    @Test
+    public void exportEnabledWritesOnlyChange() {
+        ExportViewModel vm = new ExportViewModel(handle);
+        Object before = vm.state.getValue();
+        call(vm, 27, false);
+        assertSame(before, vm.state.getValue());
+        call(vm, 27, true);
+        assertEquals(true, ((ExportState) vm.state.getValue()).enabled);
+    }
+
+    static k2.b_2 key(KeyEvent event) {
+        return new k2.b_2(event);
+    }
+
+    static k2.b_2 typed(int unicodeChar) {
+        return key(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_UNKNOWN) {
+            @Override
+            public int getUnicodeChar() {
+                return unicodeChar;
+            }
+        });
+    }
+
+    static l0.h1_2 field(String text, int cursor, boolean editable, boolean singleLine, List<Object> changes) {
+        return new l0.h1_2(new x_2(text, ((long) cursor << 32) | cursor), editable, singleLine, v -> {
+            changes.add(((x_2) v).a);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Test
+    public void textFieldTypesOnlyWhenEditableAndCombinesDeadKeys() {
+        List<Object> changes = new ArrayList<>();
+        l0.h1_2 field = field("ab", 2, true, false, changes);
+        assertEquals(true, call(field, 18, key(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_C))));
+        assertEquals(false, call(field("ab", 2, false, false, changes), 18, key(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_C))));
+        assertEquals(false, call(field, 18, typed(0x80000000 | 0xB4)));
+        call(field, 18, typed('e'));
+        call(field, 18, typed(0x80000000 | 0xB4));
+        call(field, 18, typed('x'));
+        assertEquals(Arrays.asList("abc", "ab\u00e9", "abx"), changes);
+    }
+
+    @Test
+    public void textFieldCommandReportsOnlyRealChanges() {
+        List<Object> changes = new ArrayList<>();
+        KeyEvent delete = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL);
+        l0.h1_2 field = field("ab", 2, true, false, changes);
+        assertEquals(true, call(field, 18, key(delete)));
+        assertEquals(true, field.h.e);
+        assertEquals(true, call(field("ab", 0, true, false, changes), 18, key(delete)));
+        assertEquals(false, call(field("ab", 2, false, false, changes), 18, key(delete)));
+        assertEquals(false, call(field("ab", 2, true, true, changes), 18, key(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))));
+        assertEquals(Arrays.asList("a"), changes);
+    }
+
+    @Test
+    public void httpEngineCopiesSettingsThenCustomiserThenTimeouts() {
+        mc.a_2 config = new mc.a_2();
+        ag.w_2 preset = new ag.w_2();
+        preset.c.add("interceptor");
+        config.b = new ag.x_2(preset);
+        config.a = builder -> {
+            ((ag.w_2) builder).w = 1;
+            ((ag.w_2) builder).x = 7;
+            return Unit.INSTANCE;
+        };
+        oc.o0_2 timeouts = new oc.o0_2();
+        timeouts.b = 5000L;
+        ag.x_2 client = (ag.x_2) call(new mc.d_2(config), 19, timeouts);
+        assertEquals(Arrays.asList("interceptor"), client.b);
+        assertNotSame(config.b.a, client.a);
+        assertEquals(5000, client.v);
+        assertEquals(7, client.w);
+        timeouts.c = Long.MAX_VALUE;
+        client = (ag.x_2) call(new mc.d_2(new mc.a_2()), 19, timeouts);
+        assertEquals(0, client.w);
+        assertEquals(0, client.x);
+        assertNotNull(call(new mc.d_2(new mc.a_2()), 19, null));
+    }
+
+    @Test
+    public void libraryCasesRunOnTheirReceivers() {
+        io.ktor.utils.io.m_2 channel = new io.ktor.utils.io.m_2();
+        assertEquals(false, call(channel, 9, null));
+        channel.a = 1;
+        assertEquals(true, call(channel, 9, null));
+        assertEquals(Unit.INSTANCE, call(new j6.h_2(), 10, Collections.emptySet()));
+        assertEquals("v", call(new jf.q_2(Map.of("k", "v")), 11, "k"));
+        assertEquals(true, call((jf.p_2) value -> value.equals("x"), 12, "x"));
+        assertEquals(true, call(new jf.s_2(), 13, Set.of()));
+    }
+}

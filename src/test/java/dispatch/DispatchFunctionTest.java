@@ -1,0 +1,218 @@
+package dispatch;
+
+import static org.junit.Assert.*;
+
+import java.util.Arrays;
+import java.util.List;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import holders.ValueHolder;
+import model.*;
+import navigation.*;
+import optionals.Optionals;
+import pages.*;
+import server.InMemoryServer;
+
+import org.junit.Before;
+import org.junit.Test;
+
+public class DispatchFunctionTest {
+    private static Object call(Object receiver, int id, Object argument) {
+        return new DispatchFunction(1, receiver, receiver.getClass(), "on" + id, "(Ljava/lang/Object;)V", 0, 0, id).invoke(argument);
+    }
+
+    private static Object event(Object destination) {
+        return new NavigationEvent(destination, false, null, 62);
+    }
+
+    private static final Folder FOLDER = new Folder("f1", "Class 1", "A", "B", null, null, null, null);
+
+    @Before
+    public void clearServer() {
+        InMemoryServer.clear();
+    }
+
+    @Test
+    public void pagesUpdateReplaceRemoveAndSendRecords() {
+        pageui.PageViewModel vm = new pageui.PageViewModel(new SavedStateHandle());
+        call(vm, 22, new PageList(Arrays.asList(new PageItem(1, "a"), new PageItem(2, "b"))));
+        PageItem two = new PageItem(2, "B");
+        call(vm, 23, two);
+        assertSame(two, ((pageui.PageUiState) vm.uiStateFlow.getValue()).pageList.items.get(1));
+        try {
+            call(vm, 23, new PageItem(9, "c"));
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("element to replace not found", e.getMessage());
+        }
+        call(vm, 25, 1);
+        assertEquals(List.of(two), ((pageui.PageUiState) vm.uiStateFlow.getValue()).pageList.items);
+        vm.nextId = 5;
+        call(vm, 24, 3);
+        assertEquals(6, vm.nextId);
+        assertEquals(event(new FileAction("{\"id\":5,\"page\":3}")), vm.events.poll());
+        call(vm, 26, new PageRecord(7, 1, 28));
+        assertEquals(event(new FileAction("{\"id\":7,\"page\":1}")), vm.events.poll());
+    }
+
+    @Test
+    public void selectionChoosesAndPicksFolder() {
+        selectionui.SelectionViewModel vm = new selectionui.SelectionViewModel(new SavedStateHandle());
+        selection.Selection byName = new selection.Selection(new resources.StringResource() {}, 1);
+        call(vm, 21, byName);
+        assertSame(byName, ((selectionui.SelectionUiState) vm.uiStateFlow.getValue()).selection);
+        call(vm, 20, FOLDER);
+        assertEquals(event(new ResultSource("f1")), vm.events.poll());
+    }
+
+    @Test
+    public void sharePicksFolderAndLoadsItsEntity() {
+        Entity entity = new Entity("f1", "k", "Ann", List.of(), List.of());
+        InMemoryServer.put("entities", "f1", entity);
+        sharing.ShareViewModel vm = new sharing.ShareViewModel(new SavedStateHandle());
+        call(vm, 19, FOLDER);
+        sharing.ShareUiState state = (sharing.ShareUiState) vm.stateFlow.getValue();
+        assertSame(FOLDER, Optionals.unwrap(state.folderRef));
+        assertSame(entity, Optionals.unwrap(state.entity));
+    }
+
+    @Test
+    public void searchSetsQueryAndSearchText() {
+        searchui.SearchViewModel vm = new searchui.SearchViewModel(new SavedStateHandle(), List.of());
+        call(vm, 17, "ab");
+        call(vm, 18, "cd");
+        assertEquals(new searchui.SearchUiState(texts.TextFactory.create("ab"), "cd"), vm.stateFlow.getValue());
+    }
+
+    @Test
+    public void listsSearchSelectExportAndSendResult() {
+        lists.ListViewModel vm = new lists.ListViewModel(new SavedStateHandle(), new ResultSource("src"));
+        selection.Selection byName = new selection.Selection(new resources.StringResource() {}, 1);
+        call(vm, 14, "x");
+        call(vm, 13, byName);
+        assertEquals(new lists.ListUiState(null, "x", byName), vm.uiStateFlow.getValue());
+        ExportTarget target = new ExportTarget("t1", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null);
+        call(vm, 15, target);
+        assertSame(target, InMemoryServer.list("exports").get(0));
+        try {
+            call(vm, 16, null);
+            fail();
+        } catch (NullPointerException expected) {
+        }
+        call(vm, 12, ExportFormat.SECONDARY);
+        assertNull(vm.events.poll());
+        vm.uiStateFlow.setValue(new lists.ListUiState(new ValueHolder<>(FOLDER, null, 14), "x", byName));
+        call(vm, 12, ExportFormat.SECONDARY);
+        assertEquals(event(new ResultNavigation(null, false, "src/result_secondary", "B")), vm.events.poll());
+    }
+
+    @Test
+    public void filterStoresSortOrderAndMarksChanged() {
+        filters.FilterViewModel vm = new filters.FilterViewModel(new SavedStateHandle());
+        SortOrder byName = new SortOrder("name", true);
+        call(vm, 11, byName);
+        assertEquals(new filters.FilterUiState(true, byName), vm.stateFlow.getValue());
+    }
+
+    @Test
+    public void memberDetailPicksRenamesSetsClassRemovesLinksAndRequests() {
+        EntityLink link = new EntityLink("l1");
+        Entity ann = new Entity("e1", "k1", "Ann", List.of(), List.of(link, new EntityLink("l2"), new EntityLink("l1")));
+        InMemoryServer.put("entities", "e1", ann);
+        members.MemberDetailViewModel vm = new members.MemberDetailViewModel(new SavedStateHandle(), new data.AssignmentRepository());
+        sheets.Sheet sheet = new sheets.Sheet();
+        vm.stateFlow.setValue(new members.MemberDetailUiState(new ValueHolder<>(ann, null, 14), null, sheet));
+        call(vm, 4, new Entity("e2", "k2", "Bo", List.of(), List.of()));
+        assertNull(((members.MemberDetailUiState) vm.stateFlow.getValue()).sheet);
+        vm.stateFlow.setValue(new members.MemberDetailUiState(new ValueHolder<>(ann, null, 14), null, sheet));
+        call(vm, 4, new Entity("e1", "k1", "Ann B", List.of(), List.of()));
+        assertSame(sheet, ((members.MemberDetailUiState) vm.stateFlow.getValue()).sheet);
+        assertSame(ann, Optionals.unwrap(((members.MemberDetailUiState) vm.store.entityFlow.getValue()).entityRef));
+        call(vm, 5, "typed");
+        assertEquals("typed", ((members.MemberDetailUiState) vm.stateFlow.getValue()).name);
+        call(vm, 6, FOLDER);
+        members.MemberDetailUiState state = (members.MemberDetailUiState) vm.stateFlow.getValue();
+        assertEquals("Class 1", state.name);
+        assertEquals(List.of(new EntityReference(EntityType.CLASS, "f1")), ((Entity) Optionals.unwrap(state.entityRef)).references);
+        call(vm, 7, link);
+        assertEquals(List.of(new EntityLink("l2")), ((Entity) Optionals.unwrap(((members.MemberDetailUiState) vm.stateFlow.getValue()).entityRef)).links);
+        assertTrue(call(vm, 1, new requests.Request("https://x/e1")) instanceof kotlinx.coroutines.flow.Flow);
+    }
+
+    @Test
+    public void listenerErrorAndContainerHandlers() {
+        listeners.ListenerRegistry registry = new listeners.ListenerRegistry();
+        functions.Function1 listener = value -> null;
+        call(registry, 3, listener);
+        assertEquals(List.of(listener), registry.listeners);
+        coroutines.ErrorChannel errors = new coroutines.ErrorChannel();
+        RuntimeException error = new RuntimeException("x");
+        call(errors, 28, error);
+        assertSame(error, errors.errors.poll());
+        containers.ContainerController controller = new containers.ContainerController(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getUnconfined())));
+        kotlinx.coroutines.Job pending = kotlinx.coroutines.JobKt.Job(controller.getScope().getCoroutineContext().get(kotlinx.coroutines.Job.Key));
+        call(controller, 27, true);
+        assertTrue(pending.isCancelled());
+        fragments.Fragment first = new fragments.Fragment();
+        fragments.Fragment second = new fragments.Fragment();
+        controller.participants.add(first);
+        controller.participants.add(second);
+        controller.host = new Object();
+        call(controller, 27, false);
+        assertEquals(List.of(first, second), controller.removed);
+        assertEquals(1, controller.clearNotifications);
+        assertNull(controller.participants.elements[0]);
+    }
+
+    @Test
+    public void learningUnitListPicksSortOption() {
+        app.quaretec.QuareTecListViewModel vm = new app.quaretec.QuareTecListViewModel(new SavedStateHandle(java.util.Map.of("route",
+                new screens.LearningUnitListArgs("https://lib.example/list"))), new data.DataRepository(), null);
+        app.quaretec.QuareTecListUiState before = (app.quaretec.QuareTecListUiState) vm.uiState.getValue();
+        selection.Selection byTitle = new selection.Selection(new resources.StringResource() {}, 1);
+        call(vm, 29, byTitle);
+        app.quaretec.QuareTecListUiState after = (app.quaretec.QuareTecListUiState) vm.uiState.getValue();
+        assertSame(byTitle, after.activeSortOrderOption);
+        assertSame(before.publications, after.publications);
+        assertSame(before.sortOptions, after.sortOptions);
+    }
+
+    @Test
+    public void personListSearchReloadsAndActionsRun() {
+        scope.DependencyScope scope = new scope.DependencyScope();
+        scope.declare(new data.DataRepository());
+        app.persons.PersonListViewModel vm = new app.persons.PersonListViewModel(new androidx.lifecycle.s0_2(java.util.Map.of("route",
+                new ResultNavigation(null, false, null, null))), new scopes.ScopeOwner(scope), new AppConfig(), null);
+        c6.n1_2 source = vm.persons.createState();
+        call(vm, 9, "ann");
+        assertTrue(source.a_3.a_3);
+        Object destination = new LearningUnitRef("u1");
+        call(vm, 0, new actions.Action(destination));
+        assertEquals(event(destination), vm.navigator.poll());
+    }
+
+    @Test
+    public void assignmentListOpensLearningUnit() {
+        scope.DependencyScope scope = new scope.DependencyScope();
+        app.assignments.AssignmentListViewModel vm = new app.assignments.AssignmentListViewModel(new androidx.lifecycle.s0_2(
+                java.util.Map.of("route", new Object())), new scopes.ScopeOwner(scope), new data.AssignmentRepository());
+        call(vm, 10, new Entity("u7", "k", "Unit 7", List.of(), List.of()));
+        assertEquals(event(new LearningUnitRef("u7")), vm.events.poll());
+    }
+
+    @Test
+    public void timerHandsActionToPrimaryContentHolder() {
+        timers.TimerViewModel vm = new timers.TimerViewModel(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getUnconfined()));
+        call(vm, 2, new events.TimeEvent(1000));
+        List<Object> requests = new java.util.ArrayList<>();
+        app.compose.Snapshot holder = (request, continuation) -> requests.add(request);
+        views.ViewUtils.provide(vm, app.compose.DefaultStyles.primaryStyle, holder);
+        call(vm, 2, new events.TimeEvent(1500));
+        assertEquals(1500, ((timers.TimerAction) requests.get(0)).millis);
+        assertEquals(1, requests.size());
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.interaction.Interaction.
+package a0;
+
+public interface j_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.customview.poolingcontainer.PoolingContainerListener.
+package a2;
+
+public interface d_2 {
+}

@@ -1,0 +1,28 @@
+// Stands for R8-merged outlined helpers (G = StringBuilder append + toString).
+package a4;
+
+public final class i {
+    // J = the resource item (file region) of a string or drawable resource.
+    public static zg.ResourceItem J(String path, long offset, long size) {
+        return resourcefile.ResourceFileReader.item(path, offset, size);
+    }
+
+    public static String G(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    // kotlinx-datetime format DSL: c = the built structure, l = dayOfMonth(), d = chars(text).
+    public static java.util.List<Object> c(gf.FormatBuilder builder) {
+        return builder.built();
+    }
+
+    public static void l(gf.w_2 builder) {
+        builder.append(new jf.c_2(new gf.FieldDirective("day", 2, 2, false)));
+    }
+
+    public static void d(gf.x0 builder, String text) {
+        builder.append(text);
+    }
+}

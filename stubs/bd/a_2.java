@@ -1,0 +1,11 @@
+// Stands for an R8-merged credential exception: the message and the kind that picks the exception type.
+package bd;
+
+public final class a_2 extends Exception {
+    public final int kind;
+
+    public a_2(String message, int kind) {
+        super(message);
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.paging.CombinedLoadStates.
+package c6;
+
+public final class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.Lazy under another name (see sd.o_2).
+package common;
+
+public interface ResourceKey extends sd.o_2 {
+}

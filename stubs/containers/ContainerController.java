@@ -1,0 +1,40 @@
+// Stands for a Compose node that owns child entries (participants) and a coroutine scope; removals
+// and clears are recorded in `removed` and `clearNotifications`.
+package containers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+
+import scatter.ScatterSet;
+
+public class ContainerController {
+    public final ScatterSet participants = new ScatterSet();
+    public Object host;
+    public final List removed = new ArrayList();
+    public int clearNotifications;
+    private final CoroutineScope scope;
+
+    public ContainerController(CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    public CoroutineScope getScope() {
+        return scope;
+    }
+
+    /** Cancels the work running in this node's scope. */
+    public void cancelPending() {
+        JobKt.cancelChildren(scope.getCoroutineContext(), null);
+    }
+
+    public void remove(fragments.Fragment fragment) {
+        removed.add(fragment);
+    }
+
+    public void notifyCleared() {
+        clearNotifications++;
+    }
+}

@@ -1,0 +1,30 @@
+// Stands for the container node's merged suspend lambda; id 0 removes one participant.
+package containers;
+
+import kotlin.coroutines.Continuation;
+
+import fragments.Fragment;
+
+public final class RemoveLambda extends yd.SuspendLambda {
+    public final ContainerController controller;
+    public final Fragment fragment;
+    public final int id;
+
+    public RemoveLambda(ContainerController controller, Fragment fragment, Continuation completion, int id) {
+        super(2, completion);
+        this.controller = controller;
+        this.fragment = fragment;
+        this.id = id;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new RemoveLambda(controller, fragment, completion, id);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        controller.remove(fragment);
+        return kotlin.Unit.INSTANCE;
+    }
+}

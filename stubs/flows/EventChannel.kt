@@ -1,0 +1,19 @@
+// Stands for kotlinx.coroutines MutableSharedFlow as a view model's one-shot event channel (navigation events).
+package flows
+
+import kotlinx.coroutines.channels.Channel
+
+class EventChannel {
+    private val channel = Channel<Any?>(Channel.UNLIMITED)
+
+    fun tryEmit(value: Any?): Boolean = channel.trySend(value).isSuccess
+
+    fun k(value: Any?): Boolean = tryEmit(value)
+
+    fun navigate(value: Any?) {
+        tryEmit(value)
+    }
+
+    /** The next event not yet taken, or null. */
+    fun poll(): Any? = channel.tryReceive().getOrNull()
+}

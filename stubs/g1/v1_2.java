@@ -1,0 +1,11 @@
+// Stands for androidx.compose.runtime.RecomposeScopeImpl: d = the block that re-runs the group.
+package g1;
+
+public final class v1_2 {
+    public final int key;
+    public he.Function2 d;
+
+    public v1_2(int key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,28 @@
+// Stands for R8-merged library statics: e0 = Koin's KoinPlatformTools.defaultContext().get().
+package g7;
+
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    public static jh.a_2 e0() {
+        jh.a_2 koin = lh.a_2.b;
+        if (koin == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return koin;
+    }
+
+    // kotlinx-datetime format DSL: U = char(c), M = alternativeParsing(others) { primary }, k0 = optional(ifZero) { format }.
+    public static void U(gf.FormatBuilder builder, char c) {
+        builder.append(String.valueOf(c));
+    }
+
+    public static void M(gf.FormatBuilder builder, he.c_2[] others, he.c_2 primary) {
+        builder.alternatives(others, primary);
+    }
+
+    public static void k0(gf.FormatBuilder builder, String ifZero, he.c_2 format) {
+        builder.optional(ifZero, format);
+    }
+}

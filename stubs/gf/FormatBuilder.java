@@ -1,0 +1,41 @@
+// Stands for kotlinx-datetime's format builder: each call appends a directive (a field, a literal text, a group) in order.
+package gf;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public interface FormatBuilder {
+    bh.b_2 structure();
+
+    // A new empty builder of the same kind, which a group's lambda fills.
+    FormatBuilder fresh();
+
+    default void append(Object directive) {
+        structure().a(List.of(directive));
+    }
+
+    default List<Object> built() {
+        return List.copyOf(structure().items);
+    }
+
+    default List<Object> nested(he.c_2 block) {
+        FormatBuilder builder = fresh();
+        block.invoke(builder);
+        return builder.built();
+    }
+
+    // alternativeParsing(others) { primary }: parsing tries each in the order written.
+    default void alternatives(he.c_2[] others, he.c_2 primary) {
+        List<List<Object>> options = new ArrayList<>();
+        for (he.c_2 other : others) {
+            options.add(nested(other));
+        }
+        options.add(nested(primary));
+        append(new DirectiveGroup("alternatives", options));
+    }
+
+    // optional(ifZero) { format }: the format, or else the ifZero text.
+    default void optional(String ifZero, he.c_2 format) {
+        append(new DirectiveGroup("optional(" + ifZero + ")", List.of(nested(format), List.of(ifZero))));
+    }
+}

@@ -1,0 +1,18 @@
+// Stands for kotlinx-datetime's LocalDate format: c(text) parses a date.
+package gf;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Map;
+
+public final class x_2 extends DirectiveFormat implements a_2 {
+    public x_2(List<Object> a) {
+        super(a);
+    }
+
+    @Override
+    public Object c(CharSequence text) {
+        Map<String, Integer> fields = parseFields(text);
+        return new app.datetime.v_2(LocalDate.of(fields.get("year"), fields.get("month"), fields.get("day")));
+    }
+}

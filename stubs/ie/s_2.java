@@ -1,0 +1,6 @@
+// Stands for kotlin.jvm.internal.Ref.BooleanRef.
+package ie;
+
+public final class s_2 {
+    public boolean l;
+}

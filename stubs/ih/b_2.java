@@ -1,0 +1,10 @@
+// Stands for an R8-merged Koin lambda selected by its index.
+package ih;
+
+public class b_2 {
+    public final int index;
+
+    public b_2(int index) {
+        this.index = index;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for io.ktor.utils.io.ByteChannel: a = bytes waiting, b = closed; h = awaitContent (true once content or close is there).
+package io.ktor.utils.io;
+
+public class m_2 implements e0_2 {
+    public int a;
+    public boolean b;
+
+    public Object h(wd.c_2 continuation) {
+        return a > 0 || b;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for an R8-merged library lambda class (one case per id); id 6 is a screen's toolbar action that does nothing here.
+package ko;
+
+public final class c_2 implements he.a_2 {
+    public final int i;
+
+    public c_2(int i) {
+        this.i = i;
+    }
+
+    public Object a() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

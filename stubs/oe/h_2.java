@@ -1,0 +1,5 @@
+// Stands for the range value handed to the date-picker state (R8 name).
+package oe;
+
+public final class h_2 {
+}

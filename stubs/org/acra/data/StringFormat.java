@@ -1,0 +1,6 @@
+// Stands for ACRA's report StringFormat.
+package org.acra.data;
+
+public enum StringFormat {
+    JSON
+}

@@ -1,0 +1,5 @@
+// Stands for Compose's Density.
+package p3;
+
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.layout.MeasurePolicy.
+package q2;
+
+public interface n0_2 {
+}

@@ -1,0 +1,17 @@
+// Stands for an R8-merged library lambda; case 9 = { _ -> emptyFlow() }, the default info-flow lookup.
+package qe;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class l_2 implements he.Function1 {
+    public final int id;
+
+    public l_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return FlowKt.emptyFlow();
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for the compose-resources builder of a resource item under another name (see resourcefile.ResourceFileReader).
+package reader;
+
+public final class ResourceFileReader {
+    public static zg.ResourceItem resourceItems(String path, long offset, long size) {
+        return resourcefile.ResourceFileReader.item(path, offset, size);
+    }
+}

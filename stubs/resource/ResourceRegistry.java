@@ -1,0 +1,8 @@
+// Stands for kotlin lazy(initializer) under another name (see zg.s_2.H).
+package resource;
+
+public final class ResourceRegistry {
+    public static sd.SynchronizedLazyImpl lazy(he.a_2 initializer) {
+        return zg.s_2.H(initializer);
+    }
+}

@@ -1,0 +1,53 @@
+// Stands for androidx.collection.MutableScatterSet: open-addressed slots, one metadata byte per slot
+// (below 0x80 = occupied, 0x80 = empty, 0xFF = the end sentinel), eight bytes to a long.
+package scatter;
+
+public class ScatterSet {
+    private static final long EMPTY_GROUP = 0x8080808080808080L;
+
+    public Object[] elements;
+    public long[] metadata;
+    private int size;
+
+    public ScatterSet() {
+        allocate(7);
+    }
+
+    // capacity = 8 * groups - 1; the byte after the last slot is the sentinel
+    private void allocate(int capacity) {
+        elements = new Object[capacity];
+        metadata = new long[(capacity + 1) / 8 + 1];
+        java.util.Arrays.fill(metadata, EMPTY_GROUP);
+        metadata[capacity >> 3] |= 0xFFL << ((capacity & 7) << 3);
+        size = 0;
+    }
+
+    public boolean add(Object element) {
+        for (Object e : elements) {
+            if (element.equals(e)) {
+                return false;
+            }
+        }
+        if (size == elements.length) {
+            Object[] old = elements;
+            allocate(old.length * 2 + 1);
+            for (Object e : old) {
+                add(e);
+            }
+        }
+        int slot = 0;
+        while (elements[slot] != null) {
+            slot++;
+        }
+        elements[slot] = element;
+        long h2 = element.hashCode() & 0x7FL;
+        int shift = (slot & 7) << 3;
+        metadata[slot >> 3] = (metadata[slot >> 3] & ~(0xFFL << shift)) | (h2 << shift);
+        size++;
+        return true;
+    }
+
+    public void clear() {
+        allocate(elements.length);
+    }
+}

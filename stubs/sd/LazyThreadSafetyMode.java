@@ -1,0 +1,6 @@
+// Stands for kotlin.LazyThreadSafetyMode (only the mode the callers pass).
+package sd;
+
+public enum LazyThreadSafetyMode {
+    SYNCHRONIZED
+}

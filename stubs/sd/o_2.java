@@ -1,0 +1,6 @@
+// Stands for kotlin.Lazy: a value computed on first read.
+package sd;
+
+public interface o_2 {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.MutatePriority.
+package w;
+
+public enum u0_2 {
+    Default
+}

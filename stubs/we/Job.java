@@ -1,0 +1,18 @@
+// Stands for kotlinx.coroutines.Job as a launch returns it (h0 = invokeOnCompletion).
+package we;
+
+public final class Job {
+    public final kotlinx.coroutines.Job job;
+
+    public Job(kotlinx.coroutines.Job job) {
+        this.job = job;
+    }
+
+    public void cancel() {
+        job.cancel(null);
+    }
+
+    public void h0(kotlin.jvm.functions.Function1 handler) {
+        job.invokeOnCompletion(handler);
+    }
+}

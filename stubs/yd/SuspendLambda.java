@@ -1,0 +1,22 @@
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda: the base of every launched block.
+package yd;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements he.Function2, i {
+    @SuppressWarnings("unchecked")
+    protected SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public abstract Continuation create(Object value, Continuation completion);
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return ((SuspendLambda) (Object) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+}

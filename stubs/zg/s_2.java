@@ -1,0 +1,20 @@
+// Stands for R8-merged Kotlin/Compose top-level functions: H/G = kotlin lazy(..), k = a string resource as UI text.
+package zg;
+
+import sd.LazyThreadSafetyMode;
+import sd.SynchronizedLazyImpl;
+
+public final class s_2 {
+    public static SynchronizedLazyImpl H(he.a_2 initializer) {
+        return new SynchronizedLazyImpl(initializer);
+    }
+
+    // Only SYNCHRONIZED is ever passed.
+    public static SynchronizedLazyImpl G(LazyThreadSafetyMode mode, he.a_2 initializer) {
+        return H(initializer);
+    }
+
+    public static co.a_2 k(a0_2 resource) {
+        return new co.a_2(resource);
+    }
+}
