@@ -1,5 +1,7 @@
-// Stands for R8-merged Kotlin statics (w = CollectionsKt.firstOrNull, O = CharsKt.isWhitespace).
+// Stands for R8-merged Kotlin and AndroidX statics (w = CollectionsKt.firstOrNull, O = CharsKt.isWhitespace, m = bundleOf).
 package ke;
+
+import android.os.Bundle;
 
 import java.util.List;
 
@@ -13,5 +15,25 @@ public final class a_2 {
 
     public static boolean O(char c) {
         return CharsKt.isWhitespace(c);
+    }
+
+    public static Bundle m(sd.j_2[] pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (sd.j_2 pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null || value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
     }
 }

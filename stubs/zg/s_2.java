@@ -1,4 +1,4 @@
-// Stands for R8-merged Kotlin/Compose top-level functions: H/G = kotlin lazy(..), k = a string resource as UI text.
+// Stands for R8-merged Kotlin/Compose top-level functions: H/G = kotlin lazy(..), k = a string resource as UI text, x = hand view-translation responses to the content-capture manager.
 package zg;
 
 import sd.LazyThreadSafetyMode;
@@ -16,5 +16,9 @@ public final class s_2 {
 
     public static co.a_2 k(a0_2 resource) {
         return new co.a_2(resource);
+    }
+
+    public static void x(u1.e_2 manager, android.util.LongSparseArray responses) {
+        manager.responses = responses;
     }
 }

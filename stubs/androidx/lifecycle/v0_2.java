@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle.ViewModelKt (R8 name; h = getViewModelScope).
+// Stands for androidx.lifecycle.ViewModelKt (R8 name; h = getViewModelScope) and SavedStateHandleSupport (c).
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -6,5 +6,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class v0_2 {
     public static CoroutineScope h(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    // enableSavedStateHandles: the stand-in SavedStateHandle needs no provider, so there is nothing to install.
+    public static void c(x5.j_2 owner) {
     }
 }
