@@ -2,6 +2,8 @@
 package flows
 
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class EventChannel {
     private val channel = Channel<Any?>(Channel.UNLIMITED)
@@ -16,4 +18,6 @@ class EventChannel {
 
     /** The next event not yet taken, or null. */
     fun poll(): Any? = channel.tryReceive().getOrNull()
+
+    fun receiveAsFlow(): Flow<Any?> = channel.receiveAsFlow()
 }

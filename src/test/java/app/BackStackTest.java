@@ -74,6 +74,15 @@ public class BackStackTest {
     }
 
     @Test
+    public void entryWithoutSavedStateCopiesNullAndFollowsTheLowerCurrentState() {
+        BackStackEntryState state = new BackStackEntryState(new x5.j_2(null, null, p_2.RESUMED, null, null, null));
+        state.currentState = p_2.STARTED;
+        state.updateState();
+        assertNull(state.copySavedState());
+        assertEquals(p_2.STARTED, state.lifecycleRegistry.state);
+    }
+
+    @Test
     public void sendReturnsTheServerAnswer() throws InterruptedException {
         Repository client = new Repository("backstack-messages");
         Object answer = run(c -> RequestSender.send(new Request(1), "hello", client, c));
