@@ -2,10 +2,7 @@
 package a6;
 
 public final class b_2 implements he.c_2 {
-    public final int i;
-
     public b_2(int i) {
-        this.i = i;
     }
 
     public Object invoke(Object builder) {

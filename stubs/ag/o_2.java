@@ -4,11 +4,9 @@ package ag;
 import java.util.List;
 
 public final class o_2 implements he.a_2 {
-    public final int index;
     public final List<?> list;
 
     public o_2(int index, List<?> list) {
-        this.index = index;
         this.list = list;
     }
 

@@ -3,10 +3,8 @@ package b;
 
 public final class g_2 {
     public final e0_2 request;
-    public final n5.x_2 holder;
 
     public g_2(e0_2 request, n5.x_2 holder) {
         this.request = request;
-        this.holder = holder;
     }
 }

@@ -3,11 +3,9 @@ package b1;
 
 public final class j_2 implements he.a_2 {
     public final g1.b1_2 state;
-    public final int id;
 
     public j_2(g1.b1_2 state, int id) {
         this.state = state;
-        this.id = id;
     }
 
     @Override

@@ -2,10 +2,7 @@
 package bd;
 
 public final class a_2 extends Exception {
-    public final int kind;
-
     public a_2(String message, int kind) {
         super(message);
-        this.kind = kind;
     }
 }

@@ -4,12 +4,10 @@ package c1;
 public final class h6_2 implements he.c_2 {
     public final o8_2 state;
     public final he.a_2 onDismiss;
-    public final int id;
 
     public h6_2(o8_2 state, he.a_2 onDismiss, int id) {
         this.state = state;
         this.onDismiss = onDismiss;
-        this.id = id;
     }
 
     @Override

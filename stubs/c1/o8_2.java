@@ -2,12 +2,10 @@
 package c1;
 
 public final class o8_2 {
-    public final p3.c_2 density;
     public final Draggable a;
     public volatile p8_2 currentValue;
 
     public o8_2(p3.c_2 density, p8_2 initialValue, he.c_2 confirmValueChange) {
-        this.density = density;
         this.currentValue = initialValue;
         this.a = new Draggable(confirmValueChange);
     }

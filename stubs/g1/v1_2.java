@@ -2,10 +2,8 @@
 package g1;
 
 public final class v1_2 {
-    public final int key;
     public he.Function2 d;
 
     public v1_2(int key) {
-        this.key = key;
     }
 }

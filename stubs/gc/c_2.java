@@ -3,11 +3,9 @@ package gc;
 
 public final class c_2 implements he.Function1 {
     public final g1.b1_2 state;
-    public final int id;
 
     public c_2(g1.b1_2 state, int id) {
         this.state = state;
-        this.id = id;
     }
 
     @Override

@@ -3,10 +3,8 @@ package ih;
 
 public class a_2 {
     public final jh.a_2 a;
-    public final b_2 b;
 
     public a_2(jh.a_2 a, b_2 b) {
         this.a = a;
-        this.b = b;
     }
 }

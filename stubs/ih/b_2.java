@@ -2,9 +2,6 @@
 package ih;
 
 public class b_2 {
-    public final int index;
-
     public b_2(int index) {
-        this.index = index;
     }
 }

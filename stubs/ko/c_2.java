@@ -2,10 +2,7 @@
 package ko;
 
 public final class c_2 implements he.a_2 {
-    public final int i;
-
     public c_2(int i) {
-        this.i = i;
     }
 
     public Object a() {

@@ -4,10 +4,7 @@ package qe;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class l_2 implements he.Function1 {
-    public final int id;
-
     public l_2(int id) {
-        this.id = id;
     }
 
     @Override

@@ -4,14 +4,12 @@ package t6;
 import android.os.Bundle;
 
 public final class a_2 {
-    public final Object owner;
     public final he.a_2 onAttach;
     public boolean attached;
     public boolean restored;
     public Bundle restoredState;
 
     public a_2(Object owner, he.a_2 onAttach) {
-        this.owner = owner;
         this.onAttach = onAttach;
     }
 

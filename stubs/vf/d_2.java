@@ -3,10 +3,8 @@ package vf;
 
 public final class d_2 implements rf.a_2 {
     public final rf.a_2 element;
-    public final int kind;
 
     public d_2(rf.a_2 element, int kind) {
         this.element = element;
-        this.kind = kind;
     }
 }

@@ -8,10 +8,6 @@ public final class Job {
         this.job = job;
     }
 
-    public void cancel() {
-        job.cancel(null);
-    }
-
     public void h0(kotlin.jvm.functions.Function1 handler) {
         job.invokeOnCompletion(handler);
     }

@@ -15,15 +15,7 @@ public class SavedStateHandle {
         this(new HashMap<>());
     }
 
-    public final boolean contains(String key) {
-        return values.containsKey(key);
-    }
-
     public final Object get(String key) {
         return values.get(key);
-    }
-
-    public final void set(String key, Object value) {
-        values.put(key, value);
     }
 }

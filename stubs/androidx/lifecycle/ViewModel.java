@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle.ViewModel: owns the viewModelScope, cancelled by clear().
+// Stands for androidx.lifecycle.ViewModel: owns the viewModelScope.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -10,12 +10,4 @@ public abstract class ViewModel {
     // Unconfined: a launched block runs at once, in the caller's thread, up to its first suspension.
     public final CoroutineScope viewModelScope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
-
-    protected void onCleared() {
-    }
-
-    public final void clear() {
-        CoroutineScopeKt.cancel(viewModelScope, null);
-        onCleared();
-    }
 }

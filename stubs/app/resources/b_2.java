@@ -2,10 +2,7 @@
 package app.resources;
 
 public final class b_2 implements he.c_2 {
-    public final int index;
-
     public b_2(int index) {
-        this.index = index;
     }
 
     @Override

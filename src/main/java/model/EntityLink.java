@@ -1,26 +1,7 @@
 package model;
 
-import java.util.Objects;
-
-public final class EntityLink {
-    public final String id;
-
+public final class EntityLink extends navigation.IdDestination {
     public EntityLink(String id) {
-        this.id = id;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof EntityLink && Objects.equals(id, ((EntityLink) o).id);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(id);
-    }
-
-    @Override
-    public String toString() {
-        return "EntityLink(id=" + id + ")";
+        super(id);
     }
 }

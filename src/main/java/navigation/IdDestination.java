@@ -2,7 +2,8 @@ package navigation;
 
 import java.util.Objects;
 
-// A screen reached by one record's id (null: a new record); also the arguments the detail screens read.
+// A screen reached by one record's id (null: a new record); also the arguments the detail screens read, and any
+// value that is one id (model.EntityKey, model.EntityLink), equal only to its own kind.
 public class IdDestination {
     public final String id;
 

@@ -1,3 +1,3 @@
 package outbox
 
-data class SentMessage(val body: String, val sentAt: Long)
+typealias SentMessage = model.Message

@@ -1,6 +1,7 @@
 package recording;
 
-public final class PrimaryRecord {
+// A record by its value; SecondaryRecord is the other kind, equal only to its own kind.
+public class PrimaryRecord {
     public final String value;
 
     public PrimaryRecord(String value) {
@@ -9,7 +10,7 @@ public final class PrimaryRecord {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PrimaryRecord && value.equals(((PrimaryRecord) other).value);
+        return other != null && other.getClass() == getClass() && value.equals(((PrimaryRecord) other).value);
     }
 
     @Override
@@ -19,6 +20,6 @@ public final class PrimaryRecord {
 
     @Override
     public String toString() {
-        return "PrimaryRecord(value=" + value + ")";
+        return getClass().getSimpleName() + "(value=" + value + ")";
     }
 }

@@ -7,23 +7,19 @@ import kotlinx.coroutines.flow.FlowCollector;
 import loading.CachePolicy;
 import loading.Loaded;
 
-import server.InMemoryServer;
-
 import xc.g0_2;
 
 // Loads one record of a server collection as a flow: on each collection it reads the server and emits the record loaded.
-public class DataClient {
-    public final String collection;
-
+public class DataClient extends Repository {
     public DataClient(String collection) {
-        this.collection = collection;
+        super(collection);
     }
 
     public Flow load(Object key, CachePolicy policy) {
         return new Flow() {
             @Override
             public Object collect(FlowCollector collector, Continuation continuation) {
-                return collector.emit(new Loaded<>(InMemoryServer.get(collection, key), null, 14), continuation);
+                return collector.emit(new Loaded<>(DataClient.this.load(key), null, 14), continuation);
             }
         };
     }

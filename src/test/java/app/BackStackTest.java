@@ -71,15 +71,12 @@ public class BackStackTest {
         copy.putString("k", "changed");
         assertEquals("v", saved.getString("k"));
         assertEquals("j_2(home) destination=" + destination, state.toString());
-    }
 
-    @Test
-    public void entryWithoutSavedStateCopiesNullAndFollowsTheLowerCurrentState() {
-        BackStackEntryState state = new BackStackEntryState(new x5.j_2(null, null, p_2.RESUMED, null, null, null));
-        state.currentState = p_2.STARTED;
-        state.updateState();
-        assertNull(state.copySavedState());
-        assertEquals(p_2.STARTED, state.lifecycleRegistry.state);
+        BackStackEntryState bare = new BackStackEntryState(new x5.j_2(null, null, p_2.RESUMED, null, null, null));
+        bare.currentState = p_2.STARTED;
+        bare.updateState();
+        assertNull(bare.copySavedState());
+        assertEquals(p_2.STARTED, bare.lifecycleRegistry.state);
     }
 
     @Test

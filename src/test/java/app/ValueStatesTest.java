@@ -45,11 +45,7 @@ public class ValueStatesTest {
         assertEquals(false, other.showAddPersonItem);
         assertTrue(PersonListUiState.copy$default(state, persons, false, "x", 2).showAddPersonItem);
         assertEquals("code", PersonListUiState.copy$default(state, persons, false, "x", 4).showInviteCode);
-    }
-
-    @Test(expected = NullPointerException.class)
-    public void personListMergeWithoutPersonsThrows() {
-        PersonListUiState.copy$default(new PersonListUiState(new PersonsStateFactory(), false, null), null, false, null, 6);
+        assertThrows(NullPointerException.class, () -> PersonListUiState.copy$default(state, null, false, null, 6));
     }
 
     @Test
@@ -64,16 +60,8 @@ public class ValueStatesTest {
         assertSame(units, replaced.publications);
         assertEquals(state, learningUnits(new ArrayList(List.of("u")), new SortOrderOption(null, 1)));
         assertEquals(state.hashCode(), learningUnits(new ArrayList(List.of("u")), new SortOrderOption(null, 1)).hashCode());
-    }
-
-    @Test(expected = NullPointerException.class)
-    public void learningUnitMergeWithoutSortOptionThrows() {
-        QuareTecListUiState.copy(learningUnits(EMPTY, new SortOrderOption(null, 1)), null, null, null, null, null, null, 0x3f);
-    }
-
-    @Test(expected = NullPointerException.class)
-    public void learningUnitMergeWithoutListThrows() {
-        QuareTecListUiState.copy(learningUnits(EMPTY, new SortOrderOption(null, 1)), null, null, null, null, null, null, 0x7e);
+        assertThrows(NullPointerException.class, () -> QuareTecListUiState.copy(state, null, null, null, null, null, null, 0x3f));
+        assertThrows(NullPointerException.class, () -> QuareTecListUiState.copy(state, null, null, null, null, null, null, 0x7e));
     }
 
     @Test

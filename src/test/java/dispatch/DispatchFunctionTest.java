@@ -4,14 +4,20 @@ import static org.junit.Assert.*;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.s0_2;
 
 import holders.ValueHolder;
 import model.*;
 import navigation.*;
 import optionals.Optionals;
 import pages.*;
+import resources.StringResource;
+import scope.DependencyScope;
+import scopes.ScopeOwner;
+import selection.Selection;
 import server.InMemoryServer;
 
 import org.junit.Before;
@@ -27,6 +33,7 @@ public class DispatchFunctionTest {
     }
 
     private static final Folder FOLDER = new Folder("f1", "Class 1", "A", "B", null, null, null, null);
+    private static final Selection BY_NAME = new Selection(new StringResource() {}, 1);
 
     @Before
     public void clearServer() {
@@ -40,12 +47,8 @@ public class DispatchFunctionTest {
         PageItem two = new PageItem(2, "B");
         call(vm, 23, two);
         assertSame(two, ((pageui.PageUiState) vm.uiStateFlow.getValue()).pageList.items.get(1));
-        try {
-            call(vm, 23, new PageItem(9, "c"));
-            fail();
-        } catch (IllegalArgumentException e) {
-            assertEquals("element to replace not found", e.getMessage());
-        }
+        assertEquals("element to replace not found",
+                assertThrows(IllegalArgumentException.class, () -> call(vm, 23, new PageItem(9, "c"))).getMessage());
         call(vm, 25, 1);
         assertEquals(List.of(two), ((pageui.PageUiState) vm.uiStateFlow.getValue()).pageList.items);
         vm.nextId = 5;
@@ -59,9 +62,8 @@ public class DispatchFunctionTest {
     @Test
     public void selectionChoosesAndPicksFolder() {
         selectionui.SelectionViewModel vm = new selectionui.SelectionViewModel(new SavedStateHandle());
-        selection.Selection byName = new selection.Selection(new resources.StringResource() {}, 1);
-        call(vm, 21, byName);
-        assertSame(byName, ((selectionui.SelectionUiState) vm.uiStateFlow.getValue()).selection);
+        call(vm, 21, BY_NAME);
+        assertSame(BY_NAME, ((selectionui.SelectionUiState) vm.uiStateFlow.getValue()).selection);
         call(vm, 20, FOLDER);
         assertEquals(event(new ResultSource("f1")), vm.events.poll());
     }
@@ -88,22 +90,17 @@ public class DispatchFunctionTest {
     @Test
     public void listsSearchSelectExportAndSendResult() {
         lists.ListViewModel vm = new lists.ListViewModel(new SavedStateHandle(), new ResultSource("src"));
-        selection.Selection byName = new selection.Selection(new resources.StringResource() {}, 1);
         call(vm, 14, "x");
-        call(vm, 13, byName);
-        assertEquals(new lists.ListUiState(null, "x", byName), vm.uiStateFlow.getValue());
+        call(vm, 13, BY_NAME);
+        assertEquals(new lists.ListUiState(null, "x", BY_NAME), vm.uiStateFlow.getValue());
         ExportTarget target = new ExportTarget("t1", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null);
         call(vm, 15, target);
         assertSame(target, InMemoryServer.list("exports").get(0));
-        try {
-            call(vm, 16, null);
-            fail();
-        } catch (NullPointerException expected) {
-        }
+        assertThrows(NullPointerException.class, () -> call(vm, 16, null));
         call(vm, 12, ExportFormat.SECONDARY);
         assertNull(vm.events.poll());
-        vm.uiStateFlow.setValue(new lists.ListUiState(new ValueHolder<>(FOLDER, null, 14), "x", byName));
+        vm.uiStateFlow.setValue(new lists.ListUiState(new ValueHolder<>(FOLDER, null, 14), "x", BY_NAME));
         call(vm, 12, ExportFormat.SECONDARY);
         assertEquals(event(new ResultNavigation(null, false, "src/result_secondary", "B")), vm.events.poll());
     }
@@ -169,23 +166,22 @@ public class DispatchFunctionTest {
 
     @Test
     public void learningUnitListPicksSortOption() {
-        app.quaretec.QuareTecListViewModel vm = new app.quaretec.QuareTecListViewModel(new SavedStateHandle(java.util.Map.of("route",
+        app.quaretec.QuareTecListViewModel vm = new app.quaretec.QuareTecListViewModel(new SavedStateHandle(Map.of("route",
                 new screens.LearningUnitListArgs("https://lib.example/list"))), new data.DataRepository(), null);
         app.quaretec.QuareTecListUiState before = (app.quaretec.QuareTecListUiState) vm.uiState.getValue();
-        selection.Selection byTitle = new selection.Selection(new resources.StringResource() {}, 1);
-        call(vm, 29, byTitle);
+        call(vm, 29, BY_NAME);
         app.quaretec.QuareTecListUiState after = (app.quaretec.QuareTecListUiState) vm.uiState.getValue();
-        assertSame(byTitle, after.activeSortOrderOption);
+        assertSame(BY_NAME, after.activeSortOrderOption);
         assertSame(before.publications, after.publications);
         assertSame(before.sortOptions, after.sortOptions);
     }
 
     @Test
     public void personListSearchReloadsAndActionsRun() {
-        scope.DependencyScope scope = new scope.DependencyScope();
+        DependencyScope scope = new DependencyScope();
         scope.declare(new data.DataRepository());
-        app.persons.PersonListViewModel vm = new app.persons.PersonListViewModel(new androidx.lifecycle.s0_2(java.util.Map.of("route",
-                new ResultNavigation(null, false, null, null))), new scopes.ScopeOwner(scope), new AppConfig(), null);
+        app.persons.PersonListViewModel vm = new app.persons.PersonListViewModel(new s0_2(Map.of("route",
+                new ResultNavigation(null, false, null, null))), new ScopeOwner(scope), new AppConfig(), null);
         c6.n1_2 source = vm.persons.createState();
         call(vm, 9, "ann");
         assertTrue(source.a_3.a_3);
@@ -196,9 +192,8 @@ public class DispatchFunctionTest {
 
     @Test
     public void assignmentListOpensLearningUnit() {
-        scope.DependencyScope scope = new scope.DependencyScope();
-        app.assignments.AssignmentListViewModel vm = new app.assignments.AssignmentListViewModel(new androidx.lifecycle.s0_2(
-                java.util.Map.of("route", new Object())), new scopes.ScopeOwner(scope), new data.AssignmentRepository());
+        app.assignments.AssignmentListViewModel vm = new app.assignments.AssignmentListViewModel(new s0_2(),
+                new ScopeOwner(new DependencyScope()), new data.AssignmentRepository());
         call(vm, 10, new Entity("u7", "k", "Unit 7", List.of(), List.of()));
         assertEquals(event(new LearningUnitRef("u7")), vm.events.poll());
     }

@@ -4,12 +4,10 @@ package world.respect.lambdas;
 import java.util.Map;
 
 public final class j_2 implements Map.Entry<Object, Object> {
-    public final int kind;
     public final Object key;
     public Object value;
 
     public j_2(int kind, Object key, Object value) {
-        this.kind = kind;
         this.key = key;
         this.value = value;
     }

@@ -15,10 +15,8 @@ import android.view.View;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.s0_2;
 
-import app.persons.PersonListViewModel;
-
-
 import app.datetime.v_2;
+import app.persons.PersonListViewModel;
 
 import assignmentdetail.AssignmentDetailViewModel;
 import coordination.Coordinator;
@@ -144,7 +142,7 @@ public class StateMachineActionTest {
     }
 
     @Test
-    public void personEditSaveRejectsEachInvalidField() {
+    public void personEditSaveRejectsEachInvalidFieldElseSavesStamped() {
         PersonEditUiState state = savePerson(person(" ", Gender.UNSPECIFIED, LocalDate.now().plusDays(1), "12", "a@b"), true);
         assertNotNull(state.firstNameError);
         assertNull(state.lastNameError);
@@ -156,12 +154,8 @@ public class StateMachineActionTest {
         for (String email : new String[] {"a b@c.de", "[a]@c.de", "ac.de"}) {
             assertNotNull(email, savePerson(person("Ann", Gender.FEMALE, null, null, email), false).emailError);
         }
-    }
-
-    @Test
-    public void personEditSavesValidPersonStampedWithClock() {
         // Today passes; the bad phone is not checked unless the state asks for it.
-        PersonEditUiState state = savePerson(person("Ann", Gender.FEMALE, LocalDate.now(), "12", " ann@mail.org "), false);
+        state = savePerson(person("Ann", Gender.FEMALE, LocalDate.now(), "12", " ann@mail.org "), false);
         ExportTarget saved = (ExportTarget) InMemoryServer.get("persons", "p1");
         assertNotNull(saved.lastModified);
         assertEquals(saved, state.savedPerson);

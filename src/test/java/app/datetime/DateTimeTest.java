@@ -166,10 +166,6 @@ public class DateTimeTest {
         assertSame(kotlin.Unit.INSTANCE, dispatch(99, new ko.d_2()));
         assertThrows(ClassCastException.class, () -> dispatch(5, "x"));
         assertThrows(ClassCastException.class, () -> dispatch(-1, "x"));
-    }
-
-    @Test
-    public void crashReportSettings() {
         CoreConfigurationBuilder core = new CoreConfigurationBuilder();
         dispatch(23, core);
         assertSame(StringFormat.JSON, core.reportFormat);

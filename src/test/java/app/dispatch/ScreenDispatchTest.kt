@@ -106,17 +106,11 @@ class ScreenDispatchTest {
         navigator.send(NavigateCommand(navigator.nextId(), Detail))
         navigator.send(BackCommand(navigator.nextId()))
         assertEquals(listOf(Home), stack)
-    }
-
-    @Test
-    fun popToTypeOutsideTheGraphFails() {
-        val controller = NavController(NavGraph(Home::class.java), Home)
-        val navigator = Navigator(controller, CoroutineScope(Dispatchers.Unconfined))
         val error = runCatching {
-            runBlocking { SuspendDispatcher(0, navigator).n(PopToTypeCommand(5, ie.x_2.a(Other::class.java))) }
+            runBlocking { SuspendDispatcher(0, navigator).n(PopToTypeCommand(50, ie.x_2.a(Other::class.java))) }
         }.exceptionOrNull()!!
-        assertEquals("Destination with route Other cannot be found in navigation graph NavGraph[Home]", error.message)
-        assertEquals(5L, navigator.lastCommandId)
+        assertEquals("Destination with route Other cannot be found in navigation graph NavGraph[Home, Detail]", error.message)
+        assertEquals(50L, navigator.lastCommandId)
     }
 
     @Test

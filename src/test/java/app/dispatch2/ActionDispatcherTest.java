@@ -212,7 +212,7 @@ public class ActionDispatcherTest {
     }
 
     @Test
-    public void exportTargetKeepsErrorsOfUnchangedFieldsAndExports() {
+    public void exportKeepsErrorsOfUnchangedFieldsExportsAndWritesOnlyChanges() {
         ExportViewModel vm = new ExportViewModel(handle);
         Message pathError = new Message() { };
         vm.state.setValue(new ExportState(new Loaded<>(target("a", "p"), null, 14), null, null, false, false, null, null, null, error, pathError));
@@ -222,14 +222,9 @@ public class ActionDispatcherTest {
         assertNull(state.nameError);
         assertSame(pathError, state.pathError);
         assertEquals(target("b", "p"), InMemoryServer.get("exports", "t1"));
-    }
-
-    @Test
-    public void exportEnabledWritesOnlyChange() {
-        ExportViewModel vm = new ExportViewModel(handle);
-        Object before = vm.state.getValue();
+        state = (ExportState) vm.state.getValue();
         call(vm, 27, false);
-        assertSame(before, vm.state.getValue());
+        assertSame(state, vm.state.getValue());
         call(vm, 27, true);
         assertEquals(true, ((ExportState) vm.state.getValue()).enabled);
     }
@@ -255,7 +250,7 @@ public class ActionDispatcherTest {
     }
 
     @Test
-    public void textFieldTypesOnlyWhenEditableAndCombinesDeadKeys() {
+    public void textFieldTypesWhenEditableCombinesDeadKeysAndReportsRealEdits() {
         List<Object> changes = new ArrayList<>();
         l0.h1_2 field = field("ab", 2, true, false, changes);
         assertEquals(true, call(field, 18, key(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_C))));
@@ -265,13 +260,10 @@ public class ActionDispatcherTest {
         call(field, 18, typed(0x80000000 | 0xB4));
         call(field, 18, typed('x'));
         assertEquals(Arrays.asList("abc", "ab\u00e9", "abx"), changes);
-    }
 
-    @Test
-    public void textFieldCommandReportsOnlyRealChanges() {
-        List<Object> changes = new ArrayList<>();
+        changes.clear();
         KeyEvent delete = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL);
-        l0.h1_2 field = field("ab", 2, true, false, changes);
+        field = field("ab", 2, true, false, changes);
         assertEquals(true, call(field, 18, key(delete)));
         assertEquals(true, field.h.e);
         assertEquals(true, call(field("ab", 0, true, false, changes), 18, key(delete)));
