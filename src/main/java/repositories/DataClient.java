@@ -9,7 +9,7 @@ import loading.Loaded;
 
 import xc.g0_2;
 
-// Loads one record of a server collection as a flow: on each collection it reads the server and emits the record loaded.
+// Loads one record of a server collection as a flow: on each collection it reads the server and emits the record loaded, or a failure when it holds none.
 public class DataClient extends Repository {
     public DataClient(String collection) {
         super(collection);
@@ -19,7 +19,10 @@ public class DataClient extends Repository {
         return new Flow() {
             @Override
             public Object collect(FlowCollector collector, Continuation continuation) {
-                return collector.emit(new Loaded<>(DataClient.this.load(key), null, 14), continuation);
+                Object record = DataClient.this.load(key);
+                // A key the server holds no record for is a failed load, not a loaded null.
+                return collector.emit(record == null ? new data.FailedDataState<>("Not found: " + key)
+                        : new Loaded<>(record, null, 14), continuation);
             }
         };
     }

@@ -55,7 +55,7 @@ public class DateTimeTest {
     public void offsetFromComponents() {
         assertEquals("+01:30", OffsetParsers.fromComponents(null, 90, null).toString());
         assertEquals("-01:30", OffsetParsers.fromComponents(null, -90, null).toString());
-        assertEquals("+02:00", OffsetParsers.fromComponents(2, null, null).toString());
+        assertEquals("+02:15", OffsetParsers.fromComponents(2, 15, null).toString());
         assertEquals("+01:00:05", OffsetParsers.fromComponents(null, null, 3605).toString());
         assertEquals("Z", OffsetParsers.fromComponents(null, null, null).toString());
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,

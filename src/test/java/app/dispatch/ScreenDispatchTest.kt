@@ -11,6 +11,7 @@ import child.ChildViewModel
 import childprofile.ChildProfileState
 import childprofile.ChildProfileViewModel
 import contacts.ContactsViewModel
+import data.FailedDataState
 import data.LoadingDataState
 import defaults.Defaults
 import indicator.IndicatorState
@@ -128,7 +129,7 @@ class ScreenDispatchTest {
 
         val apps = MutableStateFlow<LoadResult<*>>(Success(listOf("app")))
         val appList = AppListViewModel(handle, apps)
-        apps.value = loading
+        apps.value = FailedDataState<Any?>("Not found: 1")
         assertEquals(AppListState(listOf("app")), appList.state.value)
 
         val reports = ReportsViewModel(handle, MutableStateFlow(loading))

@@ -17,14 +17,11 @@ import app.datetime.ProviderFactory;
 import args.SettingsArgs;
 import home.HomeViewModel;
 import kotlinx.coroutines.JobKt;
-import model.User;
 import navigation.*;
 import persondetail.PersonDetailViewModel;
 import personedit.PersonEditViewModel;
-import profiledata.ProfileData;
 import screens.IndicatorDetailArgs;
 import screens.LearningUnitListArgs;
-import server.InMemoryServer;
 import viewmodels.BaseViewModel;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,8 +53,6 @@ public class StartTest {
     @Test
     public void everyScreenIsBuiltForItsRoute() {
         Module module = start();
-        InMemoryServer.put("apps", "1", List.of());
-        InMemoryServer.put("profiles", "1", new ProfileData(new User("1", "Ada", null, null), null, null, null, null));
         List<Throwable> failures = new ArrayList<>();
         Thread.currentThread().setUncaughtExceptionHandler((thread, failure) -> failures.add(failure));
         Map<Class<?>, Object> typed = new HashMap<>();
