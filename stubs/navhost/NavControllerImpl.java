@@ -1,8 +1,9 @@
-// Stands for androidx.navigation.NavControllerImpl: the back stack (f = a route's destination id, p/o = popBackStackInternal, b = dispatchOnDestinationChanged, i = graph).
+// Stands for androidx.navigation.NavControllerImpl: the back stack (f/p = popBackStackInternal to a route, o = to a destination id, b = dispatchOnDestinationChanged, i = graph).
 package navhost;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -16,23 +17,32 @@ public final class NavControllerImpl {
         this.graph = graph;
     }
 
+    // A route popped to by value: f keeps it for the p call that takes its id.
+    private Object routeFilter;
+
     public int f(Object route) {
-        return b6.d_2.b(ie.x_2.a(route.getClass()));
+        routeFilter = route;
+        return route.hashCode();
     }
 
-    // Pops the entries above the topmost one of that destination (and it, when inclusive); false when none is on the stack.
-    public boolean p(int destinationId, boolean inclusive, boolean saveState) {
+    // Pops the entries above the topmost one equal to the route of that id (and it, when inclusive); false when none is on the stack.
+    public boolean p(int routeId, boolean inclusive, boolean saveState) {
+        return popTo(routeFilter::equals, inclusive);
+    }
+
+    // The same, to the topmost entry of that destination (the route's type).
+    public boolean o(int destinationId, boolean inclusive, boolean saveState) {
+        return popTo(route -> b6.d_2.b(ie.x_2.a(route.getClass())) == destinationId, inclusive);
+    }
+
+    private boolean popTo(Predicate<Object> match, boolean inclusive) {
         for (int index = backStack.size() - 1; index >= 0; index--) {
-            if (f(backStack.get(index)) == destinationId) {
+            if (match.test(backStack.get(index))) {
                 backStack.subList(inclusive ? index : index + 1, backStack.size()).clear();
                 return true;
             }
         }
         return false;
-    }
-
-    public boolean o(int destinationId, boolean inclusive, boolean saveState) {
-        return p(destinationId, inclusive, saveState);
     }
 
     public void b() {

@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle.ViewModel: owns the viewModelScope.
+// Stands for androidx.lifecycle.ViewModel: owns the viewModelScope, cancelled when the view model is cleared.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -10,4 +10,8 @@ public abstract class ViewModel {
     // Unconfined: a launched block runs at once, in the caller's thread, up to its first suspension.
     public final CoroutineScope viewModelScope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
+
+    public final void clear() {
+        CoroutineScopeKt.cancel(viewModelScope, null);
+    }
 }

@@ -1,10 +1,13 @@
 package app.start;
 
 import android.content.Context;
+import android.content.Intent;
 
+import androidx.lifecycle.p_2;
 import androidx.lifecycle.s0_2;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,6 +30,7 @@ import account.AccountViewModel;
 import app.assignments.AssignmentListViewModel;
 import app.indicator.IndicatorDetailViewModel;
 import app.persons.PersonListViewModel;
+import app.resources.BackStackEntryState;
 import app.quaretec.QuareTecListViewModel;
 import apps.AppListViewModel;
 import args.SettingsArgs;
@@ -58,7 +62,10 @@ import messenger.MessengerViewModel;
 import navhost.NavController;
 import navhost.NavGraph;
 import navigation.AppConfig;
+import navigation.CompareDestination;
+import navigation.FileAction;
 import navigation.IdDestination;
+import navigation.LearningUnitRef;
 import navigation.NavResult;
 import navigation.NavigationEvent;
 import navigation.Navigator;
@@ -66,6 +73,8 @@ import navigation.OverviewDestination;
 import navigation.PersonEditDestination;
 import navigation.ResultNavigation;
 import navigation.ResultSource;
+import navigation.SelectionDestination;
+import navigation.ShareDestination;
 import overview.OverviewViewModel;
 import pageui.PageViewModel;
 import permissions.PermissionsViewModel;
@@ -105,7 +114,7 @@ import validation.EmailValidator;
 import viewmodels.BaseViewModel;
 
 // The app's module, started as the dependency container: how each screen's view model is built for its route, and the
-// navigation join (view models' events -> Navigator -> controller -> the host builds the top entry's view model).
+// navigation join (view models' events -> Navigator -> controller -> the host shows the top entry's view model).
 public final class Module extends jh.a_2 {
     public final CoroutineScope scope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
@@ -120,10 +129,14 @@ public final class Module extends jh.a_2 {
     // By route type, or by the view model's class for a Route.
     public final Map<Class<?>, BiFunction<s0_2, Object, Object>> screens = new LinkedHashMap<>();
     public final Navigator navigator;
-    // The view model of the back stack's top entry.
+    // The navigation state of each back-stack entry the host has shown, by identity; its store keeps the entry's view model.
+    public final Map<Object, BackStackEntryState> entries = new IdentityHashMap<>();
+    // The view model of the back stack's top entry (null for a destination no screen shows).
     public Object screen;
+    private final Context context;
 
     public Module(Context context) {
+        this.context = context;
         owner.scope.declare(data);
         screens.put(ResultNavigation.class, (h, r) -> new PersonListViewModel(h, owner, new AppConfig(), new Coordinator(context)));
         screens.put(AssignmentListViewModel.class, (h, r) -> new AssignmentListViewModel(h, owner, assignments));
@@ -134,7 +147,7 @@ public final class Module extends jh.a_2 {
                 new PersonEditViewModel(h, new PhoneValidator(new PhoneNumberParser()), new EmailValidator(), true));
         screens.put(HomeViewModel.class, (h, r) -> new HomeViewModel(h));
         screens.put(AssignmentDetailViewModel.class, (h, r) -> new AssignmentDetailViewModel(h));
-        screens.put(QuareTecEditViewModel.class, (h, r) -> new QuareTecEditViewModel(h));
+        screens.put(LearningUnitRef.class, (h, r) -> new QuareTecEditViewModel(h));
         screens.put(ItemDetailViewModel.class, (h, r) -> new ItemDetailViewModel(h));
         screens.put(SortPickerViewModel.class, (h, r) -> new SortPickerViewModel(h));
         screens.put(GroupDetailViewModel.class, (h, r) -> new GroupDetailViewModel(h));
@@ -143,7 +156,7 @@ public final class Module extends jh.a_2 {
         screens.put(SyncViewModel.class, (h, r) -> new SyncViewModel(h));
         screens.put(ExportViewModel.class, (h, r) -> new ExportViewModel(h));
         screens.put(PageViewModel.class, (h, r) -> new PageViewModel(h));
-        screens.put(selectionui.SelectionViewModel.class, (h, r) -> new selectionui.SelectionViewModel(h));
+        screens.put(SelectionDestination.class, (h, r) -> new selectionui.SelectionViewModel(h));
         screens.put(ShareViewModel.class, (h, r) -> new ShareViewModel(h));
         screens.put(searchui.SearchViewModel.class, (h, r) -> new searchui.SearchViewModel(h, new Repository("searchOptions").list()));
         screens.put(ResultSource.class, (h, r) -> new ListViewModel(h, (ResultSource) r));
@@ -161,7 +174,7 @@ public final class Module extends jh.a_2 {
         screens.put(selection.SelectionViewModel.class, (h, r) -> new selection.SelectionViewModel(h));
         screens.put(RealmFormViewModel.class, (h, r) -> new RealmFormViewModel(h));
         screens.put(DetailViewModel.class, (h, r) -> new DetailViewModel(h, repository));
-        screens.put(CompareViewModel.class, (h, r) -> new CompareViewModel(h, repository));
+        screens.put(CompareDestination.class, (h, r) -> new CompareViewModel(h, repository));
         screens.put(AccountViewModel.class, (h, r) -> new AccountViewModel(h, sessions));
         screens.put(search.SearchViewModel.class, (h, r) -> new search.SearchViewModel(h, load("searchResults", r)));
         screens.put(ReportsViewModel.class, (h, r) -> new ReportsViewModel(h, load("reports", r)));
@@ -188,24 +201,65 @@ public final class Module extends jh.a_2 {
         return new DataClient(collection).load(((IdDestination) route).id, new CachePolicy(3));
     }
 
-    // The navigation host: it shows the top entry's screen, the start screen first.
+    // The navigation host: it shows the top entry's screen, the start screen first, one view model per entry.
     public void open() {
-        FlowKt.launchIn(FlowKt.onEach(navigator.getController().b.visibleEntries, (entries, continuation) -> {
-            screen = viewModel(entries.get(entries.size() - 1));
+        FlowKt.launchIn(FlowKt.onEach(navigator.getController().b.visibleEntries, (stack, continuation) -> {
+            show(stack);
             return Unit.INSTANCE;
         }), scope);
     }
 
-    // The view model for a route, built as the navigation host does, with its navigation events joined to the navigator.
+    // Entries that left the stack are destroyed and their view models cleared; the top one is resumed, built once.
+    private void show(List<Object> stack) {
+        entries.entrySet().removeIf(entry -> {
+            if (stack.stream().anyMatch(route -> route == entry.getKey()))
+                return false;
+            entry.getValue().currentState = p_2.DESTROYED;
+            entry.getValue().updateState();
+            entry.getValue().viewModelStore.clear();
+            return true;
+        });
+        Object top = stack.get(stack.size() - 1);
+        entries.forEach((route, below) -> {
+            below.currentState = route == top ? below.currentState : p_2.CREATED;
+            below.updateState();
+        });
+        BackStackEntryState entry = entries.computeIfAbsent(top, route -> new BackStackEntryState(
+                new x5.j_2(new x5.t_2(), null, p_2.RESUMED, null, route.toString(), null)));
+        if (!entry.initialized)
+            entry.viewModelStore.put("screen", viewModel(top));
+        entry.currentState = p_2.RESUMED;
+        entry.updateState();
+        screen = entry.viewModelStore.get("screen");
+    }
+
+    // The view model for a route, built as the navigation host does, with its navigation events joined to the navigator;
+    // null for a destination that no screen shows.
     public Object viewModel(Object route) {
-        s0_2 handle = new s0_2(Map.of(w1.i.ROUTE_KEY, route));
-        Object viewModel = screens.get(route instanceof Route ? ((Route) route).screen : route.getClass()).apply(handle, route);
+        BiFunction<s0_2, Object, Object> build = screens.get(route instanceof Route ? ((Route) route).screen : route.getClass());
+        if (build == null)
+            return null;
+        Object viewModel = build.apply(new s0_2(Map.of(w1.i.ROUTE_KEY, route)), route);
         if (viewModel instanceof BaseViewModel) {
             FlowKt.launchIn(FlowKt.onEach(((BaseViewModel) viewModel).events.receiveAsFlow(), (event, continuation) -> {
-                navigator.navigate((NavigationEvent) event);
+                navigate((NavigationEvent) event);
                 return Unit.INSTANCE;
             }), ((BaseViewModel) viewModel).viewModelScope);
         }
         return viewModel;
+    }
+
+    // A share or file action is no screen: its text goes to Android's share sheet and the back stack stays.
+    private void navigate(NavigationEvent event) {
+        Object destination = event.destination;
+        if (!(destination instanceof ShareDestination || destination instanceof FileAction)) {
+            navigator.navigate(event);
+            return;
+        }
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT,
+                destination instanceof FileAction ? ((FileAction) destination).content : ((ShareDestination) destination).text);
+        if (destination instanceof ShareDestination)
+            send.putExtra(Intent.EXTRA_SUBJECT, ((ShareDestination) destination).subject);
+        context.startActivity(Intent.createChooser(send, null).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }
