@@ -5,7 +5,11 @@ import app.persons.PersonListViewModel;
 
 import data.DataRepository;
 
+import model.ExportTarget;
+
 import sources.RepositorySource;
+
+import topbar.TopBarState;
 
 /** 19, 20: make a list screen's paging source over what the server holds; 16: see below. */
 public final class n_2 implements he.a_2 {
@@ -21,11 +25,15 @@ public final class n_2 implements he.a_2 {
     public Object a() {
         switch (id) {
             case 19:
-                return new RepositorySource(((AssignmentListViewModel) owner).repository);
+                return new RepositorySource(((AssignmentListViewModel) owner).repository, record -> true);
             case 20:
-                // The persons of the person list's injected data source.
-                DataRepository data = (DataRepository) ((sd.o_2) ((PersonListViewModel) owner).lock).getValue();
-                return new RepositorySource(data.persons);
+                // The persons of the person list's injected data source whose name holds the top bar's search text
+                // (any case; a blank text keeps all).
+                PersonListViewModel persons = (PersonListViewModel) owner;
+                DataRepository data = (DataRepository) ((sd.o_2) persons.lock).getValue();
+                String text = ((TopBarState) persons.topBarState.getValue()).search.text.toLowerCase();
+                return new RepositorySource(data.persons, record -> text.isBlank()
+                        || (((ExportTarget) record).firstName + " " + ((ExportTarget) record).lastName).toLowerCase().contains(text));
             default:
                 // 16: a back-stack entry's saved-state attach callback; the entry needs nothing more.
                 return sd.Unit.INSTANCE;

@@ -1,17 +1,16 @@
 package phone;
 
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.Phonenumber.PhoneNumber;
+
+// Hands on to libphonenumber: an international number ('+' and a country code), valid for its country.
 public class PhoneNumberParser {
-    // An international number: '+' and digits; spaces, dashes, dots and brackets are dropped.
-    public String parse(String text) {
-        String number = text.replaceAll("[\\s().-]", "");
-        if (!number.matches("\\+[0-9]+")) {
-            throw new IllegalArgumentException("Not an international phone number: " + text);
-        }
-        return number;
+    public PhoneNumber parse(String text) throws NumberParseException {
+        return PhoneNumberUtil.getInstance().parse(text, "ZZ");
     }
 
-    // E.164: a country code that does not start with 0, and 8 to 15 digits in all.
-    public boolean isValid(String number) {
-        return number.matches("\\+[1-9][0-9]{7,14}");
+    public boolean isValid(PhoneNumber number) {
+        return PhoneNumberUtil.getInstance().isValidNumber(number);
     }
 }

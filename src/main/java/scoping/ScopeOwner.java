@@ -1,9 +1,18 @@
 package scoping;
 
+import access.AccessKt;
+
 import flow.FlowFactory;
 import flow.StateFlow;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import scope.DependencyScope;
+
+import session.Session;
 
 /**
  * Owns the dependency scope of the signed-in account, which the screens take their data sources
@@ -19,5 +28,13 @@ public class ScopeOwner {
 
     public DependencyScope currentScope() {
         return scope;
+    }
+
+    // canEdit follows the signed-in session by User.canEdit(); false when signed out or with no user.
+    public void follow(Flow<Session> sessions, CoroutineScope scope) {
+        FlowKt.launchIn(FlowKt.onEach(sessions, (session, continuation) -> {
+            canEdit.setValue(session != null && session.getUser() != null && AccessKt.canEdit(session.getUser()));
+            return Unit.INSTANCE;
+        }), scope);
     }
 }

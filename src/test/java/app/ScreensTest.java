@@ -16,10 +16,15 @@ import app.persons.PersonListUiState;
 import app.persons.PersonListViewModel;
 import app.quaretec.QuareTecListUiState;
 import app.quaretec.QuareTecListViewModel;
+import app.start.Module;
+import app.start.Route;
+import app.start.StartActivity;
 
 import data.AssignmentRepository;
 import data.DataRepository;
 import data.LearningUnitList;
+
+import defaults.Defaults;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -28,27 +33,50 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import loading.Loaded;
 
+import model.Enrollment;
+import model.ExportTarget;
+import model.Role;
+import model.User;
+
 import navigation.*;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import profile.ProfileState;
+import profile.ProfileViewModel;
+import profiledata.ProfileData;
 
 import scope.DependencyScope;
 
 import server.InMemoryServer;
 
+import session.Session;
+
 import topbar.ActionIcon;
 import topbar.TopBarState;
 
+@RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-    private final DependencyScope scope = new DependencyScope();
-    private final scopes.ScopeOwner owner = new scopes.ScopeOwner(scope);
+    private final Module module = Robolectric.buildActivity(StartActivity.class).create().get().module;
+    private final scopes.ScopeOwner owner = module.owner;
+    private final DependencyScope scope = owner.scope;
     private static final InviteTarget TARGET = new InviteTarget("https://school.example", "c0de");
 
     @Before
     public void setUp() {
         InMemoryServer.clear();
-        scope.declare(new DataRepository());
+    }
+
+    private void signIn(Role role) {
+        module.sessions.setValue(role == null ? null : new Session(new User("me", "Me", List.of(new Enrollment(role)), null)));
+    }
+
+    private static ExportTarget person(String id, String first, String last) {
+        return new ExportTarget(id, first, last, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
     }
 
     private static s0_2 route(Object args) {
@@ -77,8 +105,10 @@ public class ScreensTest {
         assertSame(vm.persons, state.persons);
         assertEquals("c0de", state.showInviteCode);
         assertFalse(state.showAddPersonItem);
-        owner.canEdit.setValue(true);
+        signIn(Role.TEACHER);
         assertTrue(((PersonListUiState) vm.uiState.getValue()).showAddPersonItem);
+        signIn(null);
+        assertFalse(((PersonListUiState) vm.uiState.getValue()).showAddPersonItem);
         bar.action.onClick.a();
         assertEquals(ShareDestination.class, ((NavigationEvent) vm.events.poll()).destination.getClass());
         assertNull(((PersonListUiState) persons(null, null).uiState.getValue()).showInviteCode);
@@ -102,8 +132,10 @@ public class ScreensTest {
         assertEquals(text(strings.AssignmentStrings.addLabel), bar.action.label);
         assertEquals(ActionIcon.ADD, bar.action.icon);
         assertFalse(bar.action.actionEnabled);
-        owner.canEdit.setValue(true);
+        signIn(Role.TEACHER);
         assertTrue(((TopBarState) vm.topBarState.getValue()).action.actionEnabled);
+        signIn(Role.STUDENT);
+        assertFalse(((TopBarState) vm.topBarState.getValue()).action.actionEnabled);
         bar.action.onClick.a();
         assertEquals(new NavigationEvent(new AssignmentEditDestination(null, null), false, null), vm.events.poll());
         AssignmentListUiState state = (AssignmentListUiState) vm.uiState.getValue();
@@ -169,5 +201,26 @@ public class ScreensTest {
         vm.eventChannel.loadAsync("", waiting);
         vm.eventChannel.loadAsync("other", waiting);
         assertEquals(before + 2, kotlin.sequences.SequencesKt.count(parent.getChildren(), job -> job.isActive()));
+    }
+
+    @Test
+    public void personSearchKeepsMatchingNames() {
+        ExportTarget ann = person("p1", "Ann", "Lee"), bob = person("p2", "Bob", "Ray");
+        module.data.persons.save("p1", ann);
+        module.data.persons.save("p2", bob);
+        PersonListViewModel vm = (PersonListViewModel) module.viewModel(new ResultNavigation(TARGET, false, null, null));
+        var search = ((TopBarState) vm.topBarState.getValue()).search.onSearchTextChanged;
+        search.invoke("ANN");
+        assertEquals(List.of(ann), vm.persons.createState().load(0, 10));
+        search.invoke(" ");
+        assertEquals(List.of(ann, bob), vm.persons.createState().load(0, 10));
+    }
+
+    @Test
+    public void profileDefaultsComeFromTheServer() {
+        InMemoryServer.put("settings", "profileDefaults", new Defaults(List.of("g"), null, List.of("t")));
+        InMemoryServer.put("profiles", "1", new ProfileData(new User("o", "Owner", null, null), null, List.of("own"), null, null));
+        ProfileState state = (ProfileState) ((ProfileViewModel) module.viewModel(new Route(ProfileViewModel.class, "1"))).getState().getValue();
+        assertEquals(List.of(List.of("g"), List.of("own"), List.of("t")), List.of(state.getGroups(), state.getRoles(), state.getTags()));
     }
 }

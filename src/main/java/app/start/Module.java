@@ -125,6 +125,7 @@ public final class Module extends jh.a_2 {
 
     public Module(Context context) {
         owner.scope.declare(data);
+        owner.follow(sessions, scope);
         screens.put(ResultNavigation.class, (h, r) -> new PersonListViewModel(h, owner, new AppConfig(), new Coordinator(context)));
         screens.put(AssignmentListViewModel.class, (h, r) -> new AssignmentListViewModel(h, owner, assignments));
         screens.put(LearningUnitListArgs.class, (h, r) -> new QuareTecListViewModel(h, data, new ElementFilterDataHolder()));
@@ -176,7 +177,7 @@ public final class Module extends jh.a_2 {
         screens.put(SettingsArgs.class, (h, r) -> new SettingsViewModel(h, sessions, (SettingsArgs) r));
         screens.put(PermissionsViewModel.class, (h, r) -> new PermissionsViewModel(h, load("permissions", r)));
         screens.put(ContactsViewModel.class, (h, r) -> new ContactsViewModel(h, sessions));
-        screens.put(ProfileViewModel.class, (h, r) -> new ProfileViewModel(h, new ProfileConfig(new Defaults(null, null, null)), load("profiles", r)));
+        screens.put(ProfileViewModel.class, (h, r) -> new ProfileViewModel(h, new ProfileConfig(java.util.Objects.requireNonNullElse((Defaults) new Repository("settings").load("profileDefaults"), new Defaults(null, null, null))), load("profiles", r)));
         screens.put(IndicatorViewModel.class, (h, r) -> new IndicatorViewModel(h, load("indicators", r)));
         List<Class<?>> routeTypes = new ArrayList<>(List.of(Route.class));
         screens.keySet().stream().filter(type -> !BaseViewModel.class.isAssignableFrom(type) && type != TimerViewModel.class).forEach(routeTypes::add);

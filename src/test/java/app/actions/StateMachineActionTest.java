@@ -163,6 +163,17 @@ public class StateMachineActionTest {
     }
 
     @Test
+    public void personEditChecksPhoneWithTheLibrary() {
+        app.start.Module module = org.robolectric.Robolectric.buildActivity(app.start.StartActivity.class).create().get().module;
+        for (String phone : new String[] {"+1 650-253-0000", "+99912345678"}) {
+            InMemoryServer.put("persons", "p1", person("Ann", Gender.FEMALE, null, phone, null));
+            PersonEditViewModel vm = (PersonEditViewModel) module.viewModel(new PersonEditDestination("p1"));
+            run(vm, 9);
+            assertEquals(phone, phone.startsWith("+999"), ((PersonEditUiState) vm.uiState.l.getValue()).phoneError != null);
+        }
+    }
+
+    @Test
     public void learningUnitSaveNeedsNameAndItemsThenPicks() {
         InMemoryServer.put("learningUnits", "p1", new LearningUnit("p1", "Unit", List.of()));
         QuareTecEditViewModel vm = new QuareTecEditViewModel(args);
