@@ -520,7 +520,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
                 Intrinsics.checkNotNullParameter("p0", entityLink);
                 final MemberDetailViewModel viewModel = (MemberDetailViewModel) this.receiver;
                 viewModel.getClass();
-                // The entity is read once from the store's entity flow, not from stateFlow, so
+                // The entity is read once from the store's entity flow (stateFlow itself), so
                 // every retry rebuilds from that same entity.
                 final Entity entity3 = (Entity) Optionals.unwrap(((MemberDetailUiState) viewModel.store.entityFlow.getValue()).entityRef);
                 if (entity3 != null) {

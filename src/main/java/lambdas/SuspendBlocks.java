@@ -4,10 +4,10 @@ import app.indicator.IndicatorDetailUiState;
 import app.indicator.IndicatorDetailViewModel;
 
 import data.DataRepository;
+import data.DataState;
+import data.FailedDataState;
 
 import kotlin.coroutines.Continuation;
-
-import loading.Loaded;
 
 /** 13: loads the indicator of the route's id from the injected data source into the indicator detail. */
 public final class SuspendBlocks extends yd.SuspendLambda {
@@ -29,10 +29,8 @@ public final class SuspendBlocks extends yd.SuspendLambda {
     public Object invokeSuspend(Object result) {
         IndicatorDetailViewModel vm = (IndicatorDetailViewModel) viewModel;
         String indicatorId = vm.indicatorService.indicatorId;
-        Object indicator = ((DataRepository) ((sd.o_2) vm.lazyValue).getValue()).indicators.load(indicatorId);
-        // An unknown id loads nothing and says so.
-        vm.uiState.setValue(new IndicatorDetailUiState(new Loaded<>(indicator, null, 14),
-                indicator != null ? null : "Indicator not found: " + indicatorId));
+        DataState indicator = ((DataRepository) ((sd.o_2) vm.lazyValue).getValue()).indicators.loadState(indicatorId);
+        vm.uiState.setValue(new IndicatorDetailUiState(indicator, indicator instanceof FailedDataState ? ((FailedDataState) indicator).message : null));
         return sd.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package lists;
 
 import java.util.Objects;
 
-import holders.ValueHolder;
+import data.DataState;
 
 import selection.Selection;
 
@@ -11,17 +11,17 @@ import selection.Selection;
  * the other 14 bits name fields no caller sets.
  */
 public final class ListUiState {
-    public final ValueHolder folderRef;
+    public final DataState folderRef;
     public final String searchText;
     public final Selection selection;
 
-    public ListUiState(ValueHolder folderRef, String searchText, Selection selection) {
+    public ListUiState(DataState folderRef, String searchText, Selection selection) {
         this.folderRef = folderRef;
         this.searchText = searchText;
         this.selection = selection;
     }
 
-    public static ListUiState copy$default(ListUiState state, ValueHolder folderRef, Object unused1, Object unused2, Object unused3,
+    public static ListUiState copy$default(ListUiState state, DataState folderRef, Object unused1, Object unused2, Object unused3,
             Object unused4, String searchText, Object unused7, Selection selection, Object unused9, boolean unused12,
             boolean unused13, boolean unused14, boolean unused15, boolean unused16, int mask) {
         return new ListUiState((mask & 1) != 0 ? state.folderRef : folderRef, (mask & 64) != 0 ? state.searchText : searchText,

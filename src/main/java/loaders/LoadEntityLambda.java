@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import flows.StateFlow;
 
-import holders.ValueHolder;
+import data.DataState;
 
 import members.MemberDetailUiState;
 import members.MemberDetailViewModel;
@@ -15,7 +15,7 @@ import model.Folder;
 import sharing.ShareUiState;
 import sharing.ShareViewModel;
 
-/** Loads an entity from the server into a screen's state; id 1 the member detail store, id 3 the share screen. */
+/** Loads an entity from the server into a screen's state; id 1 the member detail's state, id 3 the share screen. */
 public final class LoadEntityLambda extends yd.SuspendLambda {
     public final Object viewModel;
     public final Object argument;
@@ -39,8 +39,8 @@ public final class LoadEntityLambda extends yd.SuspendLambda {
         switch (id) {
             case 1: {
                 MemberDetailViewModel vm = (MemberDetailViewModel) viewModel;
-                ValueHolder loaded = new ValueHolder<>(vm.entities.load(((Entity) argument).id), null, 14);
-                StateFlow flow = vm.store.entityFlow;
+                DataState loaded = vm.entities.loadState(((Entity) argument).id);
+                StateFlow flow = vm.stateFlow;
                 while (!flow.compareAndSet(value = flow.getValue(),
                         MemberDetailUiState.copy$default((MemberDetailUiState) value, loaded, null, null, null, null, null, 62))) {
                 }
@@ -49,7 +49,7 @@ public final class LoadEntityLambda extends yd.SuspendLambda {
             default: {
                 // 3
                 ShareViewModel vm = (ShareViewModel) viewModel;
-                ValueHolder loaded = new ValueHolder<>(vm.entities.load(((Folder) argument).id), null, 14);
+                DataState loaded = vm.entities.loadState(((Folder) argument).id);
                 while (!vm.stateFlow.compareAndSet(value = vm.stateFlow.getValue(), ShareUiState.copy$default((ShareUiState) value, loaded, null, 2))) {
                 }
                 break;

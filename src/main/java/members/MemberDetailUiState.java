@@ -2,7 +2,7 @@ package members;
 
 import java.util.Objects;
 
-import holders.ValueHolder;
+import data.DataState;
 
 import sheets.Sheet;
 
@@ -11,17 +11,17 @@ import sheets.Sheet;
  * (cleared with name), 32 name fields no caller sets.
  */
 public final class MemberDetailUiState {
-    public final ValueHolder entityRef;
+    public final DataState entityRef;
     public final String name;
     public final Sheet sheet;
 
-    public MemberDetailUiState(ValueHolder entityRef, String name, Sheet sheet) {
+    public MemberDetailUiState(DataState entityRef, String name, Sheet sheet) {
         this.entityRef = entityRef;
         this.name = name;
         this.sheet = sheet;
     }
 
-    public static MemberDetailUiState copy$default(MemberDetailUiState state, ValueHolder entityRef, String name, Sheet sheet,
+    public static MemberDetailUiState copy$default(MemberDetailUiState state, DataState entityRef, String name, Sheet sheet,
             Object unused3, Object unused4, Object unused5, int mask) {
         return new MemberDetailUiState((mask & 1) != 0 ? state.entityRef : entityRef, (mask & 2) != 0 ? state.name : name,
                 (mask & 4) != 0 ? state.sheet : sheet);

@@ -16,7 +16,7 @@ import viewmodels.BaseViewModel;
 
 public final class MemberDetailViewModel extends BaseViewModel {
     public final StateFlow stateFlow = FlowFactory.mutableOf(new MemberDetailUiState(null, null, null));
-    public final MemberStore store = new MemberStore();
+    public final MemberStore store = new MemberStore(stateFlow);
     public final EventChannel savedState = new EventChannel(ViewModelKt.getViewModelScope(this));
     public final AssignmentRepository repository;
     public final Repository entities = new Repository("entities");

@@ -1,9 +1,12 @@
 package members;
 
-import flow.FlowFactory;
 import flows.StateFlow;
 
-/** The member as last loaded from the server; the screen's edits live in MemberDetailViewModel.stateFlow. */
+/** The member detail's state as the store reads it: entityFlow is MemberDetailViewModel.stateFlow itself, not a copy. */
 public final class MemberStore {
-    public final StateFlow entityFlow = FlowFactory.mutableOf(new MemberDetailUiState(null, null, null));
+    public final StateFlow entityFlow;
+
+    public MemberStore(StateFlow entityFlow) {
+        this.entityFlow = entityFlow;
+    }
 }

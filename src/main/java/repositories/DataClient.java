@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import loading.CachePolicy;
-import loading.Loaded;
 
 import xc.g0_2;
 
@@ -19,10 +18,7 @@ public class DataClient extends Repository {
         return new Flow() {
             @Override
             public Object collect(FlowCollector collector, Continuation continuation) {
-                Object record = DataClient.this.load(key);
-                // A key the server holds no record for is a failed load, not a loaded null.
-                return collector.emit(record == null ? new data.FailedDataState<>("Not found: " + key)
-                        : new Loaded<>(record, null, 14), continuation);
+                return collector.emit(loadState(key), continuation);
             }
         };
     }

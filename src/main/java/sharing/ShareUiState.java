@@ -2,19 +2,21 @@ package sharing;
 
 import java.util.Objects;
 
+import data.DataState;
+
 import holders.ValueHolder;
 
 /** Copy bits (a set bit keeps the field): 1 entity (the loaded entity), 2 folderRef (the picked folder). */
 public final class ShareUiState {
-    public final ValueHolder entity;
+    public final DataState entity;
     public final ValueHolder folderRef;
 
-    public ShareUiState(ValueHolder entity, ValueHolder folderRef) {
+    public ShareUiState(DataState entity, ValueHolder folderRef) {
         this.entity = entity;
         this.folderRef = folderRef;
     }
 
-    public static ShareUiState copy$default(ShareUiState state, ValueHolder entity, ValueHolder folderRef, int mask) {
+    public static ShareUiState copy$default(ShareUiState state, DataState entity, ValueHolder folderRef, int mask) {
         return new ShareUiState((mask & 1) != 0 ? state.entity : entity, (mask & 2) != 0 ? state.folderRef : folderRef);
     }
 

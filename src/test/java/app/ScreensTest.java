@@ -32,6 +32,9 @@ import navigation.*;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
 import scope.DependencyScope;
 
@@ -40,6 +43,7 @@ import server.InMemoryServer;
 import topbar.ActionIcon;
 import topbar.TopBarState;
 
+@RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private final DependencyScope scope = new DependencyScope();
     private final scopes.ScopeOwner owner = new scopes.ScopeOwner(scope);
@@ -137,9 +141,18 @@ public class ScreensTest {
                 new screens.IndicatorDetailArgs("i1"))), owner);
         assertEquals("i1", vm.indicatorService.indicatorId);
         assertEquals(new IndicatorDetailUiState(new Loaded<>("attendance", null, 14), null), vm.uiState.getValue());
-        IndicatorDetailViewModel unknown = new IndicatorDetailViewModel(new SavedStateHandle(Map.of("route",
-                new screens.IndicatorDetailArgs("i9"))), owner);
-        assertEquals("Indicator not found: i9", ((IndicatorDetailUiState) unknown.uiState.getValue()).errorMessage);
+    }
+
+    @Test
+    public void missingRecordLoadsAsFailure() {
+        app.start.Module module = Robolectric.buildActivity(app.start.StartActivity.class).create().get().module;
+        members.MemberDetailViewModel member =
+                (members.MemberDetailViewModel) module.viewModel(new app.start.Route(members.MemberDetailViewModel.class, "1"));
+        new dispatch.DispatchFunction(1, member, members.MemberDetailViewModel.class, "onPick", "(Ljava/lang/Object;)V", 0, 0, 4)
+                .invoke(new model.Entity("e9", "k", "Bo", List.of(), List.of()));
+        assertEquals(new data.FailedDataState<>("Not found: e9"), ((members.MemberDetailUiState) member.stateFlow.getValue()).entityRef);
+        Object indicator = ((IndicatorDetailViewModel) module.viewModel(new screens.IndicatorDetailArgs("i9"))).uiState.getValue();
+        assertEquals(new IndicatorDetailUiState(new data.FailedDataState<>("Not found: i9"), "Not found: i9"), indicator);
     }
 
     @Test

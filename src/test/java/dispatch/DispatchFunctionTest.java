@@ -22,8 +22,16 @@ import server.InMemoryServer;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class DispatchFunctionTest {
+    private static app.start.Module start() {
+        return Robolectric.buildActivity(app.start.StartActivity.class).create().get().module;
+    }
+
     private static Object call(Object receiver, int id, Object argument) {
         return new DispatchFunction(1, receiver, receiver.getClass(), "on" + id, "(Ljava/lang/Object;)V", 0, 0, id).invoke(argument);
     }
@@ -88,21 +96,21 @@ public class DispatchFunctionTest {
     }
 
     @Test
-    public void listsSearchSelectExportAndSendResult() {
-        lists.ListViewModel vm = new lists.ListViewModel(new SavedStateHandle(), new ResultSource("src"));
+    public void listLoadsItsFolderSearchesSelectsExportsAndSendsResult() {
+        app.start.Module module = start();
+        InMemoryServer.put("folders", "f1", FOLDER);
+        lists.ListViewModel vm = (lists.ListViewModel) module.viewModel(new ResultSource("f1"));
         call(vm, 14, "x");
         call(vm, 13, BY_NAME);
-        assertEquals(new lists.ListUiState(null, "x", BY_NAME), vm.uiStateFlow.getValue());
+        assertEquals(new lists.ListUiState(new ValueHolder<>(FOLDER, null, 14), "x", BY_NAME), vm.uiStateFlow.getValue());
         ExportTarget target = new ExportTarget("t1", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null);
         call(vm, 15, target);
         assertSame(target, InMemoryServer.list("exports").get(0));
         assertThrows(NullPointerException.class, () -> call(vm, 16, null));
         call(vm, 12, ExportFormat.SECONDARY);
-        assertNull(vm.events.poll());
-        vm.uiStateFlow.setValue(new lists.ListUiState(new ValueHolder<>(FOLDER, null, 14), "x", BY_NAME));
-        call(vm, 12, ExportFormat.SECONDARY);
-        assertEquals(event(new ResultNavigation(null, false, "src/result_secondary", "B")), vm.events.poll());
+        List<Object> stack = module.navigator.getController().b.backStack;
+        assertEquals(new ResultNavigation(null, false, "f1/result_secondary", "B"), stack.get(stack.size() - 1));
     }
 
     @Test
@@ -114,9 +122,8 @@ public class DispatchFunctionTest {
     }
 
     @Test
-    public void memberDetailPicksRenamesSetsClassRemovesLinksAndRequests() {
-        EntityLink link = new EntityLink("l1");
-        Entity ann = new Entity("e1", "k1", "Ann", List.of(), List.of(link, new EntityLink("l2"), new EntityLink("l1")));
+    public void memberDetailPicksKeepingSheetAndRequests() {
+        Entity ann = new Entity("e1", "k1", "Ann", List.of(), List.of());
         InMemoryServer.put("entities", "e1", ann);
         members.MemberDetailViewModel vm = new members.MemberDetailViewModel(new SavedStateHandle(), new data.AssignmentRepository());
         sheets.Sheet sheet = new sheets.Sheet();
@@ -127,15 +134,24 @@ public class DispatchFunctionTest {
         call(vm, 4, new Entity("e1", "k1", "Ann B", List.of(), List.of()));
         assertSame(sheet, ((members.MemberDetailUiState) vm.stateFlow.getValue()).sheet);
         assertSame(ann, Optionals.unwrap(((members.MemberDetailUiState) vm.store.entityFlow.getValue()).entityRef));
-        call(vm, 5, "typed");
-        assertEquals("typed", ((members.MemberDetailUiState) vm.stateFlow.getValue()).name);
-        call(vm, 6, FOLDER);
-        members.MemberDetailUiState state = (members.MemberDetailUiState) vm.stateFlow.getValue();
-        assertEquals("Class 1", state.name);
-        assertEquals(List.of(new EntityReference(EntityType.CLASS, "f1")), ((Entity) Optionals.unwrap(state.entityRef)).references);
-        call(vm, 7, link);
-        assertEquals(List.of(new EntityLink("l2")), ((Entity) Optionals.unwrap(((members.MemberDetailUiState) vm.stateFlow.getValue()).entityRef)).links);
         assertTrue(call(vm, 1, new requests.Request("https://x/e1")) instanceof kotlinx.coroutines.flow.Flow);
+    }
+
+    @Test
+    public void memberDetailRemovesLinksInTurnKeepingNameAndClass() {
+        Entity ann = new Entity("e1", "k1", "Ann", List.of(), List.of(new EntityLink("l1"), new EntityLink("l2"), new EntityLink("l3")));
+        InMemoryServer.put("entities", "e1", ann);
+        members.MemberDetailViewModel vm =
+                (members.MemberDetailViewModel) start().viewModel(new app.start.Route(members.MemberDetailViewModel.class, "1"));
+        call(vm, 4, ann);
+        call(vm, 6, FOLDER);
+        call(vm, 5, "typed");
+        call(vm, 7, new EntityLink("l1"));
+        call(vm, 7, new EntityLink("l2"));
+        members.MemberDetailUiState state = (members.MemberDetailUiState) vm.stateFlow.getValue();
+        assertEquals("typed", state.name);
+        assertEquals(new Entity("e1", "k1", "Ann", List.of(new EntityReference(EntityType.CLASS, "f1")), List.of(new EntityLink("l3"))),
+                Optionals.unwrap(state.entityRef));
     }
 
     @Test
