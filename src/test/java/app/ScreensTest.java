@@ -169,9 +169,18 @@ public class ScreensTest {
                 new screens.IndicatorDetailArgs("i1"))), owner);
         assertEquals("i1", vm.indicatorService.indicatorId);
         assertEquals(new IndicatorDetailUiState(new Loaded<>("attendance", null, 14), null), vm.uiState.getValue());
-        IndicatorDetailViewModel unknown = new IndicatorDetailViewModel(new SavedStateHandle(Map.of("route",
-                new screens.IndicatorDetailArgs("i9"))), owner);
-        assertEquals("Indicator not found: i9", ((IndicatorDetailUiState) unknown.uiState.getValue()).errorMessage);
+    }
+
+    @Test
+    public void missingRecordLoadsAsFailure() {
+        app.start.Module module = Robolectric.buildActivity(app.start.StartActivity.class).create().get().module;
+        members.MemberDetailViewModel member =
+                (members.MemberDetailViewModel) module.viewModel(new app.start.Route(members.MemberDetailViewModel.class, "1"));
+        new dispatch.DispatchFunction(1, member, members.MemberDetailViewModel.class, "onPick", "(Ljava/lang/Object;)V", 0, 0, 4)
+                .invoke(new model.Entity("e9", "k", "Bo", List.of(), List.of()));
+        assertEquals(new data.FailedDataState<>("Not found: e9"), ((members.MemberDetailUiState) member.stateFlow.getValue()).entityRef);
+        Object indicator = ((IndicatorDetailViewModel) module.viewModel(new screens.IndicatorDetailArgs("i9"))).uiState.getValue();
+        assertEquals(new IndicatorDetailUiState(new data.FailedDataState<>("Not found: i9"), "Not found: i9"), indicator);
     }
 
     @Test
