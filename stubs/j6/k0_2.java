@@ -1,12 +1,12 @@
-// Stands for the serial executor's unlocker: d() releases its lock.
+// Stands for the serial executor's unlocker: d() releases its lock, from whichever thread ran the step.
 package j6;
 
-import java.util.concurrent.locks.ReentrantLock;
+import java.util.concurrent.Semaphore;
 
 public final class k0_2 {
-    public final ReentrantLock lock = new ReentrantLock();
+    public final Semaphore lock = new Semaphore(1);
 
     public void d() {
-        lock.unlock();
+        lock.release();
     }
 }

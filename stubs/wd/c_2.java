@@ -1,5 +1,5 @@
-// Stands for kotlin.coroutines.Continuation (passed to a suspend function reference).
+// Stands for kotlin.coroutines.Continuation (R8 name; wd.Continuation is the same type).
 package wd;
 
-public interface c_2 {
+public interface c_2 extends kotlin.coroutines.Continuation<Object> {
 }

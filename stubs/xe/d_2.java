@@ -1,5 +1,15 @@
-// Stands for kotlinx.coroutines' Android handler dispatcher.
+// Stands for kotlinx.coroutines' Android handler dispatcher: it posts to the main looper.
 package xe;
 
-public final class d_2 {
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class d_2 extends CoroutineDispatcher {
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        new Handler(Looper.getMainLooper()).post(block);
+    }
 }

@@ -2,7 +2,7 @@ package app.datetime;
 
 import java.time.format.DateTimeFormatterBuilder;
 
-// Builders of the UTC-offset formatters: D adds the four-digit form (+HHMM), B the basic form (+Hmmss, or Z).
+// Builders of the UTC-offset formatters: D adds the four-digit form (+HHMM), B the basic form (+HHmmss, or Z).
 public final class a0_2 {
     public static DateTimeFormatterBuilder s() {
         return new DateTimeFormatterBuilder();
@@ -13,6 +13,6 @@ public final class a0_2 {
     }
 
     public static DateTimeFormatterBuilder B(DateTimeFormatterBuilder builder) {
-        return builder.appendOffset("+Hmmss", "Z");
+        return builder.appendOffset("+HHmmss", "Z");
     }
 }

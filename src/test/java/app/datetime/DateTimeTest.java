@@ -46,7 +46,10 @@ public class DateTimeTest {
         assertEquals("2024-05", may.toString());
         assertTrue(may.compareTo(new YearMonthValue(2024, 6)) < 0);
         assertEquals(may, YearMonthCompanion.parse(YearMonthValue.Companion, "2024-05"));
-        assertEquals(may, YearMonthCompanion.parse(YearMonthValue.Companion, "002024-05"));
+        for (String text : List.of("+02024-05", "+0000002024-05", "+000000002024-05")) {
+            assertEquals(may, YearMonthCompanion.parse(YearMonthValue.Companion, text));
+        }
+        assertThrows(c_2.class, () -> YearMonthCompanion.parse(YearMonthValue.Companion, "002024-05"));
         assertThrows(IllegalArgumentException.class, () -> new YearMonthValue(2024, 13));
         assertThrows(c_2.class, () -> YearMonthCompanion.parse(YearMonthValue.Companion, "2024-5"));
     }
@@ -72,6 +75,8 @@ public class DateTimeTest {
         assertEquals("Z", parse("Z", OffsetParsers.longOffsetFormatter).toString());
         assertThrows(c_2.class, () -> parse("05:30", OffsetParsers.offsetFormatter));
         assertThrows(c_2.class, () -> parse("+05:30", OffsetParsers.shortOffsetFormatter));
+        assertThrows(c_2.class, () -> parse("+5", OffsetParsers.longOffsetFormatter));
+        assertThrows(c_2.class, () -> parse("+530", OffsetParsers.longOffsetFormatter));
     }
 
     @Test

@@ -300,9 +300,10 @@ public class ActionDispatcherTest {
     @Test
     public void libraryCasesRunOnTheirReceivers() {
         io.ktor.utils.io.m_2 channel = new io.ktor.utils.io.m_2();
-        assertEquals(false, call(channel, 9, null));
+        app.resume.ResumableCall waiter = new app.resume.ResumableCall(null);
+        assertEquals(false, call(channel, 9, waiter));
         channel.a = 1;
-        assertEquals(true, call(channel, 9, null));
+        assertEquals(true, call(channel, 9, waiter));
         assertEquals(Unit.INSTANCE, call(new j6.h_2(), 10, Collections.emptySet()));
         assertEquals("v", call(new jf.q_2(Map.of("k", "v")), 11, "k"));
         assertEquals(true, call((jf.p_2) value -> value.equals("x"), 12, "x"));

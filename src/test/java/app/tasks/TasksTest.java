@@ -18,9 +18,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.UUID;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuationKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 import org.acra.sender.SendingConductor;
 import org.junit.Test;
@@ -168,11 +177,15 @@ public class TasksTest {
         j6.k0_2 unlocker = new j6.k0_2();
         Runnable fails = () -> { throw new IllegalStateException("step failed"); };
         Object[][] steps = {{9, unlocker, fails}, {12, fails, unlocker}};
+        ExecutorService serial = Executors.newSingleThreadExecutor();
         for (Object[] step : steps) {
-            unlocker.lock.lock();
-            assertThrows(IllegalStateException.class, () -> new TaskRunnable((int) step[0], step[1], step[2]).run());
-            assertFalse(unlocker.lock.isLocked());
+            unlocker.lock.acquireUninterruptibly();
+            ExecutionException failed = assertThrows(ExecutionException.class,
+                    () -> serial.submit(new TaskRunnable((int) step[0], step[1], step[2])).get());
+            assertTrue(failed.getCause() instanceof IllegalStateException);
+            assertEquals(1, unlocker.lock.availablePermits());
         }
+        serial.shutdown();
 
         h7.d_2 processor = new h7.d_2();
         ArrayList<Object> heard = new ArrayList<>();
@@ -211,10 +224,13 @@ public class TasksTest {
         LongSparseArray<Object> responses = new LongSparseArray<>();
         new TaskRunnable(16, autofill, responses).run();
         assertSame(responses, autofill.responses);
-        we.k_2 continuation = new we.k_2();
         xe.d_2 dispatcher = new xe.d_2();
-        new TaskRunnable(17, continuation, dispatcher).run();
-        assertSame(dispatcher, continuation.resumedOn);
+        we.k_2[] suspended = {null};
+        Job job = BuildersKt.launch(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, (scope, c) ->
+                CancellableContinuationKt.suspendCancellableCoroutine(k -> { suspended[0] = new we.k_2(k); return Unit.INSTANCE; }, c));
+        assertFalse(job.isCompleted());
+        new TaskRunnable(17, suspended[0], dispatcher).run();
+        assertTrue(job.isCompleted());
         h7.q_2 manager = new h7.q_2();
         new TaskRunnable(15, manager, new UUID(1, 2)).run();
         assertEquals(Arrays.asList("00000000-0000-0001-0000-000000000002"), manager.cancelledIds);
