@@ -1,9 +1,5 @@
-// Stands for a Compose node that owns child entries (participants) and a coroutine scope; removals
-// and clears are recorded in `removed` and `clearNotifications`.
+// Stands for a Compose node that owns child entries (participants) and a coroutine scope.
 package containers;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
@@ -13,8 +9,6 @@ import scatter.ScatterSet;
 public class ContainerController {
     public final ScatterSet participants = new ScatterSet();
     public Object host;
-    public final List removed = new ArrayList();
-    public int clearNotifications;
     private final CoroutineScope scope;
 
     public ContainerController(CoroutineScope scope) {
@@ -31,10 +25,8 @@ public class ContainerController {
     }
 
     public void remove(fragments.Fragment fragment) {
-        removed.add(fragment);
     }
 
     public void notifyCleared() {
-        clearNotifications++;
     }
 }

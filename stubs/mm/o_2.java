@@ -2,10 +2,7 @@
 package mm;
 
 public class o_2 implements he.a_2 {
-    public final int id;
-
     public o_2(int id) {
-        this.id = id;
     }
 
     @Override

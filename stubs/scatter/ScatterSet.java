@@ -7,7 +7,6 @@ public class ScatterSet {
 
     public Object[] elements;
     public long[] metadata;
-    private int size;
 
     public ScatterSet() {
         allocate(7);
@@ -19,32 +18,6 @@ public class ScatterSet {
         metadata = new long[(capacity + 1) / 8 + 1];
         java.util.Arrays.fill(metadata, EMPTY_GROUP);
         metadata[capacity >> 3] |= 0xFFL << ((capacity & 7) << 3);
-        size = 0;
-    }
-
-    public boolean add(Object element) {
-        for (Object e : elements) {
-            if (element.equals(e)) {
-                return false;
-            }
-        }
-        if (size == elements.length) {
-            Object[] old = elements;
-            allocate(old.length * 2 + 1);
-            for (Object e : old) {
-                add(e);
-            }
-        }
-        int slot = 0;
-        while (elements[slot] != null) {
-            slot++;
-        }
-        elements[slot] = element;
-        long h2 = element.hashCode() & 0x7FL;
-        int shift = (slot & 7) << 3;
-        metadata[slot >> 3] = (metadata[slot >> 3] & ~(0xFFL << shift)) | (h2 << shift);
-        size++;
-        return true;
     }
 
     public void clear() {

@@ -5,11 +5,9 @@ import navhost.NavOptionsBuilder;
 
 /** Navigate-options blocks by id; 3 applies a navigate command's own pop-up-to. */
 public final class c_2 implements he.c_2 {
-    public final int id;
     public final NavigateCommand command;
 
     public c_2(int id, NavigateCommand command) {
-        this.id = id;
         this.command = command;
     }
 

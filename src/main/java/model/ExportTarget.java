@@ -6,7 +6,7 @@ import java.time.Instant;
 import java.util.Arrays;
 
 // Read as a person (names, gender, birth date, phone, email) and as an export target (name .. destination).
-// b13-b20 are fields no caller names; only the copy mask (21 bits) shows they exist.
+// The copy mask (21 bits) has bits past destination (b13-b20) for fields no caller names; they are not kept.
 public final class ExportTarget {
     public final String id;
     public final String firstName;
@@ -21,19 +21,9 @@ public final class ExportTarget {
     public final ExportFormat format;
     public final String schedule;
     public final String destination;
-    public final String username;
-    public final String role;
-    public final String schoolId;
-    public final String classId;
-    public final String guardianName;
-    public final String address;
-    public final String photoUrl;
-    public final Instant createdAt;
 
     public ExportTarget(String id, String firstName, String lastName, Instant lastModified, Gender gender, v_2 birthDate,
-            String phone, String email, String name, String path, ExportFormat format, String schedule, String destination,
-            String username, String role, String schoolId, String classId, String guardianName, String address,
-            String photoUrl, Instant createdAt) {
+            String phone, String email, String name, String path, ExportFormat format, String schedule, String destination) {
         this.id = id;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -47,14 +37,6 @@ public final class ExportTarget {
         this.format = format;
         this.schedule = schedule;
         this.destination = destination;
-        this.username = username;
-        this.role = role;
-        this.schoolId = schoolId;
-        this.classId = classId;
-        this.guardianName = guardianName;
-        this.address = address;
-        this.photoUrl = photoUrl;
-        this.createdAt = createdAt;
     }
 
     /** A set mask bit n keeps field n; the arguments go to b3..b12 (lastModified .. destination). */
@@ -70,13 +52,12 @@ public final class ExportTarget {
                 (mask & 512) != 0 ? t.path : path,
                 (mask & 1024) != 0 ? t.format : format,
                 (mask & 2048) != 0 ? t.schedule : schedule,
-                (mask & 4096) != 0 ? t.destination : destination,
-                t.username, t.role, t.schoolId, t.classId, t.guardianName, t.address, t.photoUrl, t.createdAt);
+                (mask & 4096) != 0 ? t.destination : destination);
     }
 
     private Object[] values() {
         return new Object[] {id, firstName, lastName, lastModified, gender, birthDate, phone, email, name, path, format,
-                schedule, destination, username, role, schoolId, classId, guardianName, address, photoUrl, createdAt};
+                schedule, destination};
     }
 
     @Override
@@ -93,8 +74,6 @@ public final class ExportTarget {
     public String toString() {
         return "ExportTarget(id=" + id + ", firstName=" + firstName + ", lastName=" + lastName + ", lastModified=" + lastModified
                 + ", gender=" + gender + ", birthDate=" + birthDate + ", phone=" + phone + ", email=" + email + ", name=" + name
-                + ", path=" + path + ", format=" + format + ", schedule=" + schedule + ", destination=" + destination
-                + ", username=" + username + ", role=" + role + ", schoolId=" + schoolId + ", classId=" + classId
-                + ", guardianName=" + guardianName + ", address=" + address + ", photoUrl=" + photoUrl + ", createdAt=" + createdAt + ")";
+                + ", path=" + path + ", format=" + format + ", schedule=" + schedule + ", destination=" + destination + ")";
     }
 }

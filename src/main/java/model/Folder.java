@@ -3,7 +3,7 @@ package model;
 import java.time.Instant;
 import java.util.Arrays;
 
-// b5-b7 are fields no caller names; only the copy mask (8 bits) shows they exist.
+// The copy mask (8 bits) has bits b6-b7 for fields no caller names; they are not kept.
 public final class Folder {
     public final String id;
     public final String name;
@@ -11,19 +11,15 @@ public final class Folder {
     public final String secondaryValue;
     public final Instant lastModified;
     public final String parentId;
-    public final String description;
-    public final Instant createdAt;
 
     public Folder(String id, String name, String primaryValue, String secondaryValue, Instant lastModified,
-            String parentId, String description, Instant createdAt) {
+            String parentId) {
         this.id = id;
         this.name = name;
         this.primaryValue = primaryValue;
         this.secondaryValue = secondaryValue;
         this.lastModified = lastModified;
         this.parentId = parentId;
-        this.description = description;
-        this.createdAt = createdAt;
     }
 
     /** A set mask bit n keeps field n; the arguments go to b2, b3, b4 (lastModified), b5. */
@@ -32,12 +28,11 @@ public final class Folder {
                 (mask & 4) != 0 ? f.primaryValue : primaryValue,
                 (mask & 8) != 0 ? f.secondaryValue : secondaryValue,
                 (mask & 16) != 0 ? f.lastModified : lastModified,
-                (mask & 32) != 0 ? f.parentId : parentId,
-                f.description, f.createdAt);
+                (mask & 32) != 0 ? f.parentId : parentId);
     }
 
     private Object[] values() {
-        return new Object[] {id, name, primaryValue, secondaryValue, lastModified, parentId, description, createdAt};
+        return new Object[] {id, name, primaryValue, secondaryValue, lastModified, parentId};
     }
 
     @Override
@@ -53,6 +48,6 @@ public final class Folder {
     @Override
     public String toString() {
         return "Folder(id=" + id + ", name=" + name + ", primaryValue=" + primaryValue + ", secondaryValue=" + secondaryValue
-                + ", lastModified=" + lastModified + ", parentId=" + parentId + ", description=" + description + ", createdAt=" + createdAt + ")";
+                + ", lastModified=" + lastModified + ", parentId=" + parentId + ")";
     }
 }

@@ -76,7 +76,7 @@ public class ScreensTest {
     }
 
     private static ExportTarget person(String id, String first, String last) {
-        return new ExportTarget(id, first, last, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        return new ExportTarget(id, first, last, null, null, null, null, null, null, null, null, null, null);
     }
 
     private static s0_2 route(Object args) {

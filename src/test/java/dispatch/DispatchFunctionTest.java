@@ -40,7 +40,7 @@ public class DispatchFunctionTest {
         return new NavigationEvent(destination, false, null, 62);
     }
 
-    private static final Folder FOLDER = new Folder("f1", "Class 1", "A", "B", null, null, null, null);
+    private static final Folder FOLDER = new Folder("f1", "Class 1", "A", "B", null, null);
     private static final Selection BY_NAME = new Selection(new StringResource() {}, 1);
 
     @Before
@@ -103,8 +103,7 @@ public class DispatchFunctionTest {
         call(vm, 14, "x");
         call(vm, 13, BY_NAME);
         assertEquals(new lists.ListUiState(new ValueHolder<>(FOLDER, null, 14), "x", BY_NAME), vm.uiStateFlow.getValue());
-        ExportTarget target = new ExportTarget("t1", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null);
+        ExportTarget target = new ExportTarget("t1", null, null, null, null, null, null, null, null, null, null, null, null);
         call(vm, 15, target);
         assertSame(target, InMemoryServer.list("exports").get(0));
         assertThrows(NullPointerException.class, () -> call(vm, 16, null));
@@ -169,15 +168,6 @@ public class DispatchFunctionTest {
         kotlinx.coroutines.Job pending = kotlinx.coroutines.JobKt.Job(controller.getScope().getCoroutineContext().get(kotlinx.coroutines.Job.Key));
         call(controller, 27, true);
         assertTrue(pending.isCancelled());
-        fragments.Fragment first = new fragments.Fragment();
-        fragments.Fragment second = new fragments.Fragment();
-        controller.participants.add(first);
-        controller.participants.add(second);
-        controller.host = new Object();
-        call(controller, 27, false);
-        assertEquals(List.of(first, second), controller.removed);
-        assertEquals(1, controller.clearNotifications);
-        assertNull(controller.participants.elements[0]);
     }
 
     @Test

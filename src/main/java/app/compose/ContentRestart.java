@@ -8,13 +8,11 @@ public final class ContentRestart implements he.Function2 {
     public final CachedStateHolder holder;
     public final he.a_2 callback;
     public final int changed;
-    public final int marker;
 
     public ContentRestart(CachedStateHolder holder, he.a_2 callback, int changed, int marker) {
         this.holder = holder;
         this.callback = callback;
         this.changed = changed;
-        this.marker = marker;
     }
 
     @Override

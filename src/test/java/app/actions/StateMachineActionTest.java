@@ -88,7 +88,7 @@ public class StateMachineActionTest {
 
     private static ExportTarget person(String first, Gender gender, LocalDate birth, String phone, String email) {
         return new ExportTarget("p1", first, "Doe", null, gender, birth == null ? null : new v_2(birth), phone, email,
-                null, null, null, null, null, null, null, null, null, null, null, null, null);
+                null, null, null, null, null);
     }
 
     @Test
@@ -248,7 +248,7 @@ public class StateMachineActionTest {
 
     @Test
     public void folderEditSaveChecksNameAndClearsError() {
-        InMemoryServer.put("folders", "p1", new Folder("p1", " ", null, null, null, null, null, null));
+        InMemoryServer.put("folders", "p1", new Folder("p1", " ", null, null, null, null));
         FolderEditViewModel vm = new FolderEditViewModel(args);
         run(vm, 24);
         assertNotNull(((FolderEditUiState) vm.mutableUiState.getValue()).error);
@@ -256,14 +256,14 @@ public class StateMachineActionTest {
         run(vm, 26);
         assertNull(((FolderEditUiState) vm.mutableUiState.getValue()).error);
 
-        vm.mutableUiState.setValue(new FolderEditUiState(null, List.of(new Folder("p1", "Maths", null, null, null, null, null, null))));
+        vm.mutableUiState.setValue(new FolderEditUiState(null, List.of(new Folder("p1", "Maths", null, null, null, null))));
         run(vm, 24);
         assertNotNull(((Folder) InMemoryServer.get("folders", "p1")).lastModified);
     }
 
     @Test
     public void homeAssignmentSyncAndExportStartTheirWork() {
-        Folder folder = new Folder("f1", "Maths", null, null, null, null, null, null);
+        Folder folder = new Folder("f1", "Maths", null, null, null, null);
         InMemoryServer.put("folders", "f1", folder);
         HomeViewModel home = new HomeViewModel(args);
         run(home, 2);

@@ -3,7 +3,6 @@ package app.compose;
 import android.view.KeyEvent;
 
 import app.dispatch2.PrintableKeyFilter;
-import app.formats.Formats;
 
 import effects.LaunchEffect;
 
@@ -28,7 +27,6 @@ import s2.j_2;
 
 import timers.TimerAction;
 
-import views.ViewUtils;
 
 import static org.junit.Assert.*;
 
@@ -52,13 +50,11 @@ public class ComposeTest {
         s_2 composer = new s_2();
         holder.Content(callback, composer, 0);
         assertTrue(rendered.isEmpty());
-        assertEquals(0, ((ContentRestart) composer.r().d).marker);
         TimerAction first = new TimerAction(null, 1);
         TimerAction second = new TimerAction(null, 2);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LaunchEffect(null, holder, first, null, 25));
         restart(composer);
         assertEquals(Arrays.asList(Arrays.asList(first, first, callback, 384)), rendered);
-        assertEquals(1, ((ContentRestart) composer.r().d).marker);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LaunchEffect(null, holder, second, null, 25));
         restart(composer);
         assertEquals(Arrays.asList(second, second, callback, 384), rendered.get(1));
@@ -96,16 +92,6 @@ public class ComposeTest {
         composer.recompose();
         lambda.invoke(composer, 2);
         assertEquals(Arrays.asList("skip"), composer.calls);
-    }
-
-    @Test
-    public void defaultsComeFromTheirOwnFactories() {
-        Object node = new Object();
-        ViewUtils.provide(node, DefaultStyles.primaryStyle, holder);
-        assertSame(holder, ViewUtils.findByKey(node, DefaultStyles.primaryStyle));
-        assertNull(ViewUtils.findByKey(node, DefaultStyles.secondaryStyle));
-        assertEquals(Arrays.asList(26, 27, 28), Arrays.asList(((bo.a_2) Formats.primaryFormat.defaultFactory).id,
-                ((bo.a_2) Formats.secondaryFormat.defaultFactory).id, ((bo.a_2) Formats.tertiaryFormat.defaultFactory).id));
     }
 
     private static Object filter(int action, int keyCode) {

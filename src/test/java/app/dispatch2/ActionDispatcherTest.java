@@ -207,8 +207,7 @@ public class ActionDispatcherTest {
     }
 
     static ExportTarget target(String name, String path) {
-        return new ExportTarget("t1", null, null, null, null, null, null, null, name, path, null, null, null, null, null, null, null,
-                null, null, null, null);
+        return new ExportTarget("t1", null, null, null, null, null, null, null, name, path, null, null, null);
     }
 
     @Test
