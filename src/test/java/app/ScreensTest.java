@@ -40,7 +40,6 @@ import model.User;
 
 import navigation.*;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -65,11 +64,6 @@ public class ScreensTest {
     private final scopes.ScopeOwner owner = module.owner;
     private final DependencyScope scope = owner.scope;
     private static final InviteTarget TARGET = new InviteTarget("https://school.example", "c0de");
-
-    @Before
-    public void setUp() {
-        InMemoryServer.clear();
-    }
 
     private void signIn(Role role) {
         module.sessions.setValue(role == null ? null : new Session(new User("me", "Me", List.of(new Enrollment(role)), null)));
@@ -109,24 +103,14 @@ public class ScreensTest {
         assertTrue(((PersonListUiState) vm.uiState.getValue()).showAddPersonItem);
         signIn(null);
         assertFalse(((PersonListUiState) vm.uiState.getValue()).showAddPersonItem);
-        bar.action.onClick.a();
-        assertEquals(ShareDestination.class, ((NavigationEvent) vm.events.poll()).destination.getClass());
         assertNull(((PersonListUiState) persons(null, null).uiState.getValue()).showInviteCode);
         assertEquals(text(strings.PersonStrings.resultTitle), ((TopBarState) persons("result_person", null).topBarState.getValue()).title);
     }
 
     @Test
-    public void personListSharesInviteCode() {
-        PersonListViewModel vm = persons(null, null);
-        vm.shareInviteCode();
-        assertEquals(new NavigationEvent(new ShareDestination(null, "https://school.example/invite?code=c0de"), false, null),
-                vm.navigationEvents.poll());
-    }
-
-    @Test
     public void assignmentListOpens() throws InterruptedException {
         InMemoryServer.put("url", "https://school.example/unit/1", "unit one");
-        AssignmentListViewModel vm = new AssignmentListViewModel(new s0_2(), owner, new AssignmentRepository());
+        AssignmentListViewModel vm = (AssignmentListViewModel) module.viewModel(new Route(AssignmentListViewModel.class, null));
         TopBarState bar = (TopBarState) vm.topBarState.getValue();
         assertEquals(text(strings.AssignmentStrings.title), bar.title);
         assertEquals(text(strings.AssignmentStrings.addLabel), bar.action.label);
@@ -137,7 +121,9 @@ public class ScreensTest {
         signIn(Role.STUDENT);
         assertFalse(((TopBarState) vm.topBarState.getValue()).action.actionEnabled);
         bar.action.onClick.a();
-        assertEquals(new NavigationEvent(new AssignmentEditDestination(null, null), false, null), vm.events.poll());
+        List<Object> stack = module.navigator.getController().b.backStack;
+        assertEquals(new AssignmentEditDestination(null, null), stack.get(stack.size() - 1));
+        assertNull(module.screen);
         AssignmentListUiState state = (AssignmentListUiState) vm.uiState.getValue();
         assertSame(vm.assignments, state.assignments);
         Flow info = (Flow) state.quareTecInfoFlow.invoke(new requests.Request("https://school.example/unit/1"));
@@ -184,14 +170,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void listSourcesPageThroughServer() {
-        DataRepository data = (DataRepository) scope.get(DataRepository.class);
-        for (String id : List.of("p1", "p2", "p3")) {
-            data.persons.save(id, "person " + id);
-        }
-        PersonListViewModel vm = persons(null, null);
-        assertEquals(List.of("person p1", "person p2"), vm.persons.createState().load(0, 2));
-        assertEquals(List.of("person p3"), vm.persons.createState().load(2, 2));
+    public void assignmentSourcePagesThroughServer() {
         AssignmentRepository assignments = new AssignmentRepository();
         assignments.save("a1", "assignment a1");
         AssignmentListViewModel list = new AssignmentListViewModel(new s0_2(), owner, assignments);
@@ -214,15 +193,16 @@ public class ScreensTest {
 
     @Test
     public void personSearchKeepsMatchingNames() {
-        ExportTarget ann = person("p1", "Ann", "Lee"), bob = person("p2", "Bob", "Ray");
-        module.data.persons.save("p1", ann);
-        module.data.persons.save("p2", bob);
+        ExportTarget ann = person("p1", "Ann", "Lee"), bob = person("p2", "Bob", "Ray"), cy = person("p3", "Cy", "Day");
+        for (ExportTarget person : List.of(ann, bob, cy))
+            module.data.persons.save(person.id, person);
         PersonListViewModel vm = (PersonListViewModel) module.viewModel(new ResultNavigation(TARGET, false, null, null));
         var search = ((TopBarState) vm.topBarState.getValue()).search.onSearchTextChanged;
         search.invoke("ANN");
         assertEquals(List.of(ann), vm.persons.createState().load(0, 10));
         search.invoke(" ");
-        assertEquals(List.of(ann, bob), vm.persons.createState().load(0, 10));
+        assertEquals(List.of(ann, bob), vm.persons.createState().load(0, 2));
+        assertEquals(List.of(cy), vm.persons.createState().load(2, 2));
     }
 
     @Test

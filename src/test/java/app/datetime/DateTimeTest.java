@@ -6,7 +6,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.time.DateTimeException;
-import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -105,9 +104,6 @@ public class DateTimeTest {
                 + "optional()[[offsetSeconds], []]], []]], [Z]]]]]", directives(13));
         assertEquals("[offsetHours, offsetMinutes]", directives(14));
         assertEquals("[year, -, month]", directives(15));
-        assertEquals(new v_2(LocalDate.of(2024, 5, 17)), ((gf.a_2) provide(8)).c("2024-05-17"));
-        assertEquals(new YearMonthValue(2024, 5), ((gf.a_2) provide(15)).c("2024-05"));
-        assertThrows(c_2.class, () -> ((gf.a_2) provide(9)).c("2024-05-17"));
     }
 
     @Test

@@ -49,7 +49,10 @@ class LibraryDispatchTest {
         SuspendDispatcher(20, holder).n(2)
         assertEquals(2f, holder.l.value)
 
-        SuspendDispatcher(22, u0.j_2(View(RuntimeEnvironment.getApplication()))).n(Unit)
+        val view = View(RuntimeEnvironment.getApplication())
+        SuspendDispatcher(22, u0.j_2(view)).n(Unit)
+        val inputMethods = view.context.getSystemService(android.view.inputmethod.InputMethodManager::class.java)
+        assertEquals(listOf(view), org.robolectric.Shadows.shadowOf(inputMethods).stylusHandwritingViews)
 
         val first = ie.w_2<Any?>()
         val stop = runCatching { flowOf(7, 8).collect(SuspendDispatcher(24, first)) }.exceptionOrNull()
