@@ -7,7 +7,6 @@ import androidx.lifecycle.p_2;
 import androidx.lifecycle.s0_2;
 
 import java.util.ArrayList;
-import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -129,8 +128,10 @@ public final class Module extends jh.a_2 {
     // By route type, or by the view model's class for a Route.
     public final Map<Class<?>, BiFunction<s0_2, Object, Object>> screens = new LinkedHashMap<>();
     public final Navigator navigator;
-    // The navigation state of each back-stack entry the host has shown, by identity; its store keeps the entry's view model.
-    public final Map<Object, BackStackEntryState> entries = new IdentityHashMap<>();
+    // The navigation state of each back-stack entry by position (null until the host shows it); its store keeps the
+    // entry's view model.
+    public final List<BackStackEntryState> entries = new ArrayList<>();
+    private List<Object> shown = List.of();
     // The view model of the back stack's top entry (null for a destination no screen shows).
     public Object screen;
     private final Context context;
@@ -210,25 +211,36 @@ public final class Module extends jh.a_2 {
         }), scope);
     }
 
-    // Entries that left the stack are destroyed and their view models cleared; the top one is resumed, built once.
+    // Entries that left the stack (those past the part it kept, entry by entry) are destroyed and their view models
+    // cleared; the ones below the top are created, the top one is resumed, its view model built once.
     private void show(List<Object> stack) {
-        entries.entrySet().removeIf(entry -> {
-            if (stack.stream().anyMatch(route -> route == entry.getKey()))
-                return false;
-            entry.getValue().currentState = p_2.DESTROYED;
-            entry.getValue().updateState();
-            entry.getValue().viewModelStore.clear();
-            return true;
-        });
+        int kept = 0;
+        while (kept < Math.min(stack.size(), shown.size()) && stack.get(kept) == shown.get(kept))
+            kept++;
+        while (entries.size() > kept) {
+            BackStackEntryState popped = entries.remove(entries.size() - 1);
+            if (popped != null) {
+                popped.currentState = p_2.DESTROYED;
+                popped.updateState();
+                popped.viewModelStore.clear();
+            }
+        }
+        shown = stack;
+        for (BackStackEntryState below : entries) {
+            if (below != null) {
+                below.currentState = p_2.CREATED;
+                below.updateState();
+            }
+        }
+        while (entries.size() < stack.size())
+            entries.add(null);
         Object top = stack.get(stack.size() - 1);
-        entries.forEach((route, below) -> {
-            below.currentState = route == top ? below.currentState : p_2.CREATED;
-            below.updateState();
-        });
-        BackStackEntryState entry = entries.computeIfAbsent(top, route -> new BackStackEntryState(
-                new x5.j_2(new x5.t_2(), null, p_2.RESUMED, null, route.toString(), null)));
-        if (!entry.initialized)
+        BackStackEntryState entry = entries.get(stack.size() - 1);
+        if (entry == null) {
+            entry = new BackStackEntryState(new x5.j_2(new x5.t_2(), null, p_2.RESUMED, null, top.toString(), null));
             entry.viewModelStore.put("screen", viewModel(top));
+            entries.set(stack.size() - 1, entry);
+        }
         entry.currentState = p_2.RESUMED;
         entry.updateState();
         screen = entry.viewModelStore.get("screen");

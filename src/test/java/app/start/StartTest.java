@@ -83,7 +83,7 @@ public class StartTest {
         assertSame(home, module.screen);
         assertEquals(List.of("Maths"), home.uiState.getValue());
         assertFalse(CoroutineScopeKt.isActive(edit.viewModelScope));
-        assertEquals(p_2.RESUMED, module.entries.get(top(module)).lifecycleRegistry.state);
+        assertEquals(p_2.RESUMED, module.entries.get(0).lifecycleRegistry.state);
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
