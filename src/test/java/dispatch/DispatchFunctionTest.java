@@ -6,8 +6,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.s0_2;
 
 import holders.ValueHolder;
 import model.*;
@@ -15,16 +18,14 @@ import navigation.*;
 import optionals.Optionals;
 import pages.*;
 import resources.StringResource;
-import scope.DependencyScope;
-import scopes.ScopeOwner;
 import selection.Selection;
 import server.InMemoryServer;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchFunctionTest {
@@ -36,21 +37,24 @@ public class DispatchFunctionTest {
         return new DispatchFunction(1, receiver, receiver.getClass(), "on" + id, "(Ljava/lang/Object;)V", 0, 0, id).invoke(argument);
     }
 
-    private static Object event(Object destination) {
-        return new NavigationEvent(destination, false, null, 62);
+    private static Object top(app.start.Module module) {
+        List<Object> stack = module.navigator.getController().b.backStack;
+        return stack.get(stack.size() - 1);
+    }
+
+    // The text the app handed to the share sheet.
+    private static String shared() {
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
     }
 
     private static final Folder FOLDER = new Folder("f1", "Class 1", "A", "B", null, null);
     private static final Selection BY_NAME = new Selection(new StringResource() {}, 1);
 
-    @Before
-    public void clearServer() {
-        InMemoryServer.clear();
-    }
-
     @Test
     public void pagesUpdateReplaceRemoveAndSendRecords() {
-        pageui.PageViewModel vm = new pageui.PageViewModel(new SavedStateHandle());
+        app.start.Module module = start();
+        pageui.PageViewModel vm = (pageui.PageViewModel) module.viewModel(new app.start.Route(pageui.PageViewModel.class, "1"));
         call(vm, 22, new PageList(Arrays.asList(new PageItem(1, "a"), new PageItem(2, "b"))));
         PageItem two = new PageItem(2, "B");
         call(vm, 23, two);
@@ -59,21 +63,23 @@ public class DispatchFunctionTest {
                 assertThrows(IllegalArgumentException.class, () -> call(vm, 23, new PageItem(9, "c"))).getMessage());
         call(vm, 25, 1);
         assertEquals(List.of(two), ((pageui.PageUiState) vm.uiStateFlow.getValue()).pageList.items);
-        vm.nextId = 5;
         call(vm, 24, 3);
-        assertEquals(6, vm.nextId);
-        assertEquals(event(new FileAction("{\"id\":5,\"page\":3}")), vm.events.poll());
+        assertEquals(1, vm.nextId);
+        assertEquals("{\"id\":0,\"page\":3}", shared());
         call(vm, 26, new PageRecord(7, 1, 28));
-        assertEquals(event(new FileAction("{\"id\":7,\"page\":1}")), vm.events.poll());
+        assertEquals("{\"id\":7,\"page\":1}", shared());
+        assertEquals(new app.start.Route(home.HomeViewModel.class, null), top(module));
     }
 
     @Test
     public void selectionChoosesAndPicksFolder() {
-        selectionui.SelectionViewModel vm = new selectionui.SelectionViewModel(new SavedStateHandle());
+        app.start.Module module = start();
+        selectionui.SelectionViewModel vm = (selectionui.SelectionViewModel) module.viewModel(new SelectionDestination("s"));
         call(vm, 21, BY_NAME);
         assertSame(BY_NAME, ((selectionui.SelectionUiState) vm.uiStateFlow.getValue()).selection);
         call(vm, 20, FOLDER);
-        assertEquals(event(new ResultSource("f1")), vm.events.poll());
+        assertEquals(new ResultSource("f1"), top(module));
+        assertTrue(module.screen instanceof lists.ListViewModel);
     }
 
     @Test
@@ -108,8 +114,8 @@ public class DispatchFunctionTest {
         assertSame(target, InMemoryServer.list("exports").get(0));
         assertThrows(NullPointerException.class, () -> call(vm, 16, null));
         call(vm, 12, ExportFormat.SECONDARY);
-        List<Object> stack = module.navigator.getController().b.backStack;
-        assertEquals(new ResultNavigation(null, false, "f1/result_secondary", "B"), stack.get(stack.size() - 1));
+        assertEquals(new ResultNavigation(null, false, "f1/result_secondary", "B"), top(module));
+        assertTrue(module.screen instanceof app.persons.PersonListViewModel);
     }
 
     @Test
@@ -138,8 +144,8 @@ public class DispatchFunctionTest {
 
     @Test
     public void memberDetailRemovesLinksInTurnKeepingNameAndClass() {
-        Entity ann = new Entity("e1", "k1", "Ann", List.of(), List.of(new EntityLink("l1"), new EntityLink("l2"), new EntityLink("l3")));
-        InMemoryServer.put("entities", "e1", ann);
+        Entity ann = new Entity("e3", "k1", "Ann", List.of(), List.of(new EntityLink("l1"), new EntityLink("l2"), new EntityLink("l3")));
+        InMemoryServer.put("entities", "e3", ann);
         members.MemberDetailViewModel vm =
                 (members.MemberDetailViewModel) start().viewModel(new app.start.Route(members.MemberDetailViewModel.class, "1"));
         call(vm, 4, ann);
@@ -149,12 +155,12 @@ public class DispatchFunctionTest {
         call(vm, 7, new EntityLink("l2"));
         members.MemberDetailUiState state = (members.MemberDetailUiState) vm.stateFlow.getValue();
         assertEquals("typed", state.name);
-        assertEquals(new Entity("e1", "k1", "Ann", List.of(new EntityReference(EntityType.CLASS, "f1")), List.of(new EntityLink("l3"))),
+        assertEquals(new Entity("e3", "k1", "Ann", List.of(new EntityReference(EntityType.CLASS, "f1")), List.of(new EntityLink("l3"))),
                 Optionals.unwrap(state.entityRef));
     }
 
     @Test
-    public void listenerErrorAndContainerHandlers() {
+    public void listenerErrorAndContainerHandlers() throws InterruptedException {
         listeners.ListenerRegistry registry = new listeners.ListenerRegistry();
         functions.Function1 listener = value -> null;
         call(registry, 3, listener);
@@ -162,7 +168,8 @@ public class DispatchFunctionTest {
         coroutines.ErrorChannel errors = new coroutines.ErrorChannel();
         RuntimeException error = new RuntimeException("x");
         call(errors, 28, error);
-        assertSame(error, errors.errors.poll());
+        assertSame(error, kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(errors.errors.receiveAsFlow(), continuation)));
         containers.ContainerController controller = new containers.ContainerController(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getUnconfined())));
         kotlinx.coroutines.Job pending = kotlinx.coroutines.JobKt.Job(controller.getScope().getCoroutineContext().get(kotlinx.coroutines.Job.Key));
@@ -184,24 +191,24 @@ public class DispatchFunctionTest {
 
     @Test
     public void personListSearchReloadsAndActionsRun() {
-        DependencyScope scope = new DependencyScope();
-        scope.declare(new data.DataRepository());
-        app.persons.PersonListViewModel vm = new app.persons.PersonListViewModel(new s0_2(Map.of("route",
-                new ResultNavigation(null, false, null, null))), new ScopeOwner(scope), new AppConfig(), null);
+        app.start.Module module = start();
+        app.persons.PersonListViewModel vm =
+                (app.persons.PersonListViewModel) module.viewModel(new ResultNavigation(null, false, null, null));
         c6.n1_2 source = vm.persons.createState();
         call(vm, 9, "ann");
         assertTrue(source.a_3.a_3);
-        Object destination = new LearningUnitRef("u1");
-        call(vm, 0, new actions.Action(destination));
-        assertEquals(event(destination), vm.navigator.poll());
+        call(vm, 0, new actions.Action(new LearningUnitRef("u1")));
+        assertEquals(new LearningUnitRef("u1"), top(module));
+        assertTrue(module.screen instanceof quaretec.QuareTecEditViewModel);
     }
 
     @Test
     public void assignmentListOpensLearningUnit() {
-        app.assignments.AssignmentListViewModel vm = new app.assignments.AssignmentListViewModel(new s0_2(),
-                new ScopeOwner(new DependencyScope()), new data.AssignmentRepository());
-        call(vm, 10, new Entity("u7", "k", "Unit 7", List.of(), List.of()));
-        assertEquals(event(new LearningUnitRef("u7")), vm.events.poll());
+        app.start.Module module = start();
+        call(module.viewModel(new app.start.Route(app.assignments.AssignmentListViewModel.class, "1")), 10,
+                new Entity("u7", "k", "Unit 7", List.of(), List.of()));
+        assertEquals(new LearningUnitRef("u7"), top(module));
+        assertTrue(module.screen instanceof quaretec.QuareTecEditViewModel);
     }
 
     @Test
