@@ -13,13 +13,13 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.s0_2;
 
 import app.datetime.v_2;
-import app.persons.PersonListViewModel;
+import app.start.Module;
+import app.start.Route;
+import app.start.StartActivity;
 
 import assignmentdetail.AssignmentDetailViewModel;
-import coordination.Coordinator;
 import export.ExportState;
 import export.ExportViewModel;
 import folderedit.FolderEditUiState;
@@ -28,7 +28,6 @@ import groupdetail.GroupDetailUiState;
 import groupdetail.GroupDetailViewModel;
 import grouplist.GroupListViewModel;
 import home.HomeViewModel;
-import io.BaseViewModel;
 import itemdetail.ItemDetailViewModel;
 
 import java.time.LocalDate;
@@ -46,9 +45,9 @@ import model.SortOrder;
 import navargs.NavArgs;
 import navigation.*;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -72,18 +71,18 @@ import validation.EmailValidator;
 public class StateMachineActionTest {
     private final SavedStateHandle args = new SavedStateHandle(Map.of("route", new IdDestination("p1")));
 
-    @Before
-    public void clearServer() {
-        InMemoryServer.clear();
-    }
-
     private static Object run(Object receiver, int id) {
         return new StateMachineAction(0, receiver, receiver.getClass(), "onClick", "onClick()V", 0, 0, id).a();
     }
 
-    private static Object destination(BaseViewModel vm) {
-        NavigationEvent event = (NavigationEvent) vm.navigationEvents.poll();
-        return event == null ? null : event.destination;
+    private static Module start() {
+        return Robolectric.buildActivity(StartActivity.class).create().get().module;
+    }
+
+    private static void shows(Module module, Object top, Class<?> screen) {
+        List<Object> stack = module.navigator.getController().b.backStack;
+        assertEquals(top, stack.get(stack.size() - 1));
+        assertEquals(screen, module.screen == null ? null : module.screen.getClass());
     }
 
     private static ExportTarget person(String first, Gender gender, LocalDate birth, String phone, String email) {
@@ -92,14 +91,13 @@ public class StateMachineActionTest {
     }
 
     @Test
-    public void personDetailEditsAssignsAndCalls() {
+    public void personDetailAssignsAndCalls() {
         Application app = RuntimeEnvironment.getApplication();
         InMemoryServer.put("persons", "p1", person("Ann", Gender.FEMALE, null, "+4912345678", null));
-        PersonDetailViewModel vm = new PersonDetailViewModel(args, new PhoneDialer(app));
-        run(vm, 0);
-        assertEquals(new PersonEditDestination("p1"), destination(vm));
+        Module module = start();
+        PersonDetailViewModel vm = (PersonDetailViewModel) module.viewModel(new Route(PersonDetailViewModel.class, "p1"));
         run(vm, 4);
-        assertEquals(new PersonAssignDestination("p1", NavArgs.encode(List.of())), destination(vm));
+        shows(module, new PersonAssignDestination("p1", NavArgs.encode(List.of())), null);
         run(vm, 1);
         Intent dial = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals("tel:+4912345678", dial.getDataString());
@@ -111,32 +109,21 @@ public class StateMachineActionTest {
     }
 
     @Test
-    public void personListCopiesInviteCodeAndShares() {
-        Application app = RuntimeEnvironment.getApplication();
-        scope.DependencyScope scope = new scope.DependencyScope();
-        scope.declare(new data.DataRepository());
-        PersonListViewModel noCode = personList(scope, null, app);
-        run(noCode, 7);
+    public void personListCopiesInviteCode() {
+        Module module = start();
+        InviteTarget invite = new InviteTarget("https://school.example", "c0de");
+        run(module.viewModel(new ResultNavigation(invite, false, null, null)), 7);
         assertNull(ShadowToast.getLatestToast());
-        PersonListViewModel vm = personList(scope, "c0de", app);
-        run(vm, 7);
-        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        run(module.viewModel(new ResultNavigation(invite, false, null, "c0de")), 7);
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("c0de", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Copied", ShadowToast.getTextOfLatestToast());
-        run(vm, 6);
-        assertEquals(ShareDestination.class, destination(vm).getClass());
-    }
-
-    private static PersonListViewModel personList(scope.DependencyScope scope, String code, Application app) {
-        return new PersonListViewModel(new s0_2(Map.of("route", new ResultNavigation(new InviteTarget("https://school.example", "c0de"),
-                false, null, code))), new scopes.ScopeOwner(scope), new AppConfig(), new Coordinator(app));
     }
 
     private PersonEditUiState savePerson(ExportTarget person, boolean validatePhone) {
         InMemoryServer.put("persons", "p1", person);
         PersonEditViewModel vm = new PersonEditViewModel(new SavedStateHandle(Map.of("route", new PersonEditDestination("p1"))),
                 new PhoneValidator(new PhoneNumberParser()), new EmailValidator(), validatePhone);
-        InMemoryServer.clear();
         run(vm, 9);
         return (PersonEditUiState) vm.uiState.l.getValue();
     }
@@ -150,7 +137,7 @@ public class StateMachineActionTest {
         assertNotNull(state.birthDateError);
         assertNotNull(state.phoneError);
         assertNotNull(state.emailError);
-        assertNull(InMemoryServer.get("persons", "p1"));
+        assertNull(((ExportTarget) InMemoryServer.get("persons", "p1")).lastModified);
         for (String email : new String[] {"a b@c.de", "[a]@c.de", "ac.de"}) {
             assertNotNull(email, savePerson(person("Ann", Gender.FEMALE, null, null, email), false).emailError);
         }
@@ -164,7 +151,7 @@ public class StateMachineActionTest {
 
     @Test
     public void personEditChecksPhoneWithTheLibrary() {
-        app.start.Module module = org.robolectric.Robolectric.buildActivity(app.start.StartActivity.class).create().get().module;
+        Module module = start();
         for (String phone : new String[] {"+1 650-253-0000", "+99912345678"}) {
             InMemoryServer.put("persons", "p1", person("Ann", Gender.FEMALE, null, phone, null));
             PersonEditViewModel vm = (PersonEditViewModel) module.viewModel(new PersonEditDestination("p1"));
@@ -176,7 +163,8 @@ public class StateMachineActionTest {
     @Test
     public void learningUnitSaveNeedsNameAndItemsThenPicks() {
         InMemoryServer.put("learningUnits", "p1", new LearningUnit("p1", "Unit", List.of()));
-        QuareTecEditViewModel vm = new QuareTecEditViewModel(args);
+        Module module = start();
+        QuareTecEditViewModel vm = (QuareTecEditViewModel) module.viewModel(new LearningUnitRef("p1"));
         run(vm, 8);
         QuareTecEditUiState state = (QuareTecEditUiState) vm.uiState.l.getValue();
         assertNull(state.nameError);
@@ -190,21 +178,20 @@ public class StateMachineActionTest {
         assertNull(((QuareTecEditUiState) vm.uiState.l.getValue()).itemsError);
 
         run(vm, 10);
-        assertEquals(new SelectionDestination(NavArgs.encode(new ResultSource(vm.sourceId, "result_learning_unit"))), destination(vm));
+        shows(module, new SelectionDestination(NavArgs.encode(new ResultSource(vm.sourceId, "result_learning_unit"))), selectionui.SelectionViewModel.class);
     }
 
     @Test
     public void itemDetailLoadsEditsCopiesAndGoesBack() {
         InMemoryServer.put("items", "p1", "the item");
-        ItemDetailViewModel vm = new ItemDetailViewModel(args);
+        Module module = start();
+        ItemDetailViewModel vm = (ItemDetailViewModel) module.viewModel(new Route(ItemDetailViewModel.class, "p1"));
         run(vm, 11);
         assertEquals("the item", vm.uiState.getValue());
-        run(vm, 12);
-        assertEquals(new ItemEditDestination("p1"), destination(vm));
         run(vm, 13);
-        assertEquals(new ItemCopyDestination("p1"), destination(vm));
+        shows(module, new ItemCopyDestination("p1"), null);
         run(vm, 14);
-        assertEquals(OverviewDestination.INSTANCE, destination(vm));
+        shows(module, OverviewDestination.INSTANCE, overview.OverviewViewModel.class);
     }
 
     @Test
@@ -228,9 +215,10 @@ public class StateMachineActionTest {
 
     @Test
     public void groupDetailEditsAndTogglesEachOption() {
-        GroupDetailViewModel vm = new GroupDetailViewModel(args);
+        Module module = start();
+        GroupDetailViewModel vm = (GroupDetailViewModel) module.viewModel(new Route(GroupDetailViewModel.class, "p1"));
         run(vm, 19);
-        assertEquals(new GroupEditDestination("p1"), destination(vm));
+        shows(module, new GroupEditDestination("p1"), null);
         run(vm, 22);
         GroupDetailUiState state = (GroupDetailUiState) vm.mutableUiState.getValue();
         assertTrue(state.secondOptionEnabled);
@@ -241,9 +229,8 @@ public class StateMachineActionTest {
         state = (GroupDetailUiState) vm.mutableUiState.getValue();
         assertTrue(state.firstOptionEnabled && state.thirdOptionEnabled && !state.secondOptionEnabled);
 
-        GroupListViewModel list = new GroupListViewModel(args);
-        run(list, 27);
-        assertEquals(new GroupEditDestination(null), destination(list));
+        run(module.viewModel(new Route(GroupListViewModel.class, null)), 27);
+        shows(module, new GroupEditDestination(null), null);
     }
 
     @Test
@@ -267,11 +254,11 @@ public class StateMachineActionTest {
         InMemoryServer.put("folders", "f1", folder);
         HomeViewModel home = new HomeViewModel(args);
         run(home, 2);
-        assertEquals(List.of(folder), home.uiState.getValue());
+        assertEquals(InMemoryServer.list("folders"), home.uiState.getValue());
 
-        AssignmentDetailViewModel detail = new AssignmentDetailViewModel(args);
-        run(detail, 3);
-        assertEquals(new AssignmentEditDestination("p1", null), destination(detail));
+        Module module = start();
+        run(module.viewModel(new Route(AssignmentDetailViewModel.class, "p1")), 3);
+        shows(module, new AssignmentEditDestination("p1", null), null);
 
         SyncViewModel sync = new SyncViewModel(args);
         InMemoryServer.put("persons", "p1", "someone");

@@ -5,12 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
 import androidx.lifecycle.SavedStateHandle;
 
 import app.datetime.v_2;
+import app.start.Module;
+import app.start.Route;
+import app.start.StartActivity;
 import app.strings.StringResources2;
 
 import compare.CompareViewModel;
@@ -30,7 +34,6 @@ import model.EntityKey;
 import model.ExportTarget;
 import model.Stage;
 import navigation.CompareDestination;
-import navigation.NavigationEvent;
 import navigation.RealmDestination;
 import plugin.PluginState;
 import plugin.PluginViewModel;
@@ -68,9 +71,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,13 +85,13 @@ public class ActionDispatcherTest {
         return new ActionDispatcher(1, receiver, receiver.getClass(), "on", "(Ljava/lang/Object;)V", 0, 0, kind).invoke(arg);
     }
 
-    static Object first(Object flow) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first((Flow) flow, c));
+    static Object top(Module module) {
+        List<Object> stack = module.navigator.getController().b.backStack;
+        return stack.get(stack.size() - 1);
     }
 
-    @Before
-    public void clearServer() {
-        InMemoryServer.clear();
+    static Object first(Object flow) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first((Flow) flow, c));
     }
 
     @Test
@@ -136,13 +139,15 @@ public class ActionDispatcherTest {
     @Test
     public void realmsStoreUrlLookUpRealmAndOpenEntry() {
         InMemoryServer.put("realms", "https://r.example", "Realm R");
-        RealmsViewModel vm = new RealmsViewModel(handle, new AppRepository());
+        Module module = Robolectric.buildActivity(StartActivity.class).create().get().module;
+        RealmsViewModel vm = (RealmsViewModel) module.viewModel(new Route(RealmsViewModel.class, null));
         call(vm, 3, "https://r.example");
         RealmsState state = (RealmsState) vm.state.getValue();
         assertEquals("https://r.example", state.realmUrl);
         assertEquals(new Loaded<>("Realm R", null, 14), state.realm);
         call(vm, 4, new RealmEntry(new g0_2("https://r.example")));
-        assertEquals(new NavigationEvent(new RealmDestination("https://r.example"), false, null), vm.events.poll());
+        assertEquals(new RealmDestination("https://r.example"), top(module));
+        assertNull(module.screen);
         assertSame(state, vm.state.getValue());
     }
 
@@ -190,10 +195,12 @@ public class ActionDispatcherTest {
         InMemoryServer.put("realms", "https://r.example", "Realm R");
         DetailViewModel detail = new DetailViewModel(handle, new AppRepository());
         assertEquals(new Loaded<>("Entity one", null, 14), first(call(detail, 23, new EntityKey("e1"))));
-        CompareViewModel compare = new CompareViewModel(handle, new AppRepository());
+        Module module = Robolectric.buildActivity(StartActivity.class).create().get().module;
+        CompareViewModel compare = (CompareViewModel) module.viewModel(new CompareDestination("a", "b"));
         assertEquals(new Loaded<>("Realm R", null, 14), first(call(compare, 28, new g0_2("https://r.example"))));
         call(compare, -1, new CompareIntent(new g0_2("https://a.example"), new g0_2("https://b.example")));
-        assertEquals(new NavigationEvent(new CompareDestination("https://a.example", "https://b.example"), false, null), compare.events.poll());
+        assertEquals(new CompareDestination("https://a.example", "https://b.example"), top(module));
+        assertTrue(module.screen instanceof CompareViewModel);
     }
 
     @Test
