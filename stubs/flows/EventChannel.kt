@@ -16,8 +16,5 @@ class EventChannel {
         tryEmit(value)
     }
 
-    /** The next event not yet taken, or null. */
-    fun poll(): Any? = channel.tryReceive().getOrNull()
-
     fun receiveAsFlow(): Flow<Any?> = channel.receiveAsFlow()
 }

@@ -26,8 +26,4 @@ public final class InMemoryServer {
         Map<Object, Object> records = COLLECTIONS.get(collection);
         return records == null ? new ArrayList<>() : new ArrayList<>(records.values());
     }
-
-    public static synchronized void clear() {
-        COLLECTIONS.clear();
-    }
 }
