@@ -1,5 +1,5 @@
 // Stands for kotlin.coroutines.Continuation.
 package wd;
 
-public interface Continuation extends c_2 {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 }

@@ -232,7 +232,7 @@ public final class ActionDispatcher extends j_2 implements he.c_2 {
                     }
                 }
             case 9:
-                wd.c_2 waiter = (wd.c_2) p0;
+                kotlin.coroutines.Continuation waiter = (kotlin.coroutines.Continuation) p0;
                 // The argument goes through without the null check the other kinds make.
                 return ((m_2) ((e0_2) boundReceiver)).h(waiter);
             case 10:

@@ -304,12 +304,13 @@ public class ActionDispatcherTest {
     }
 
     @Test
-    public void libraryCasesRunOnTheirReceivers() {
+    public void libraryCasesRunOnTheirReceivers() throws InterruptedException {
         io.ktor.utils.io.m_2 channel = new io.ktor.utils.io.m_2();
-        app.resume.ResumableCall waiter = new app.resume.ResumableCall(null);
-        assertEquals(false, call(channel, 9, waiter));
-        channel.a = 1;
-        assertEquals(true, call(channel, 9, waiter));
+        assertEquals(false, kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, waiter) -> call(channel, 9, waiter)));
+        channel.a = 2;
+        assertEquals(true, kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, waiter) -> call(channel, 9, waiter)));
         assertEquals(Unit.INSTANCE, call(new j6.h_2(), 10, Collections.emptySet()));
         assertEquals("v", call(new jf.q_2(Map.of("k", "v")), 11, "k"));
         assertEquals(true, call((jf.p_2) value -> value.equals("x"), 12, "x"));

@@ -5,7 +5,7 @@ public class m_2 implements e0_2 {
     public int a;
     public boolean b;
 
-    public Object h(wd.c_2 continuation) {
+    public Object h(kotlin.coroutines.Continuation<?> continuation) {
         return a > 0 || b;
     }
 }
