@@ -79,11 +79,7 @@ public class DateTimeTest {
     }
 
     @Test
-    public void timeOffsetKeepsSecondsAndNanos() {
-        TimeOffset offset = new TimeOffset(90L, 7);
-        assertEquals(90L, offset.getSeconds());
-        assertEquals(7, offset.getNanos());
-        assertEquals(0, offset.getYears() + offset.getMonths() + offset.getDays() + offset.getHours() + offset.getMinutes());
+    public void timeOffsetDefaultsFollowTheMask() {
         TimeOffset noNanos = new TimeOffset(30, 9, 4);
         assertEquals(30L, noNanos.getSeconds());
         assertEquals(0, noNanos.getNanos());

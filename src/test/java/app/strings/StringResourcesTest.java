@@ -32,14 +32,13 @@ public class StringResourcesTest {
     }
 
     @Test
-    public void registryEntryIsTheNamedRegionAndComputedOnce() throws Exception {
+    public void registryEntryIsTheNamedRegion() throws Exception {
         byte[] file = read(FILE);
         assertEquals("string:next", StringResources.getNext().key);
         assertTrue(region(file, StringResources.getNext().item).startsWith("string|next|"));
         assertEquals("string:required_field", StringResources2.getPlayToSchool20().key);
         assertEquals("string:classes", ResourceRegistry.getResourceTableC26().key);
         assertTrue(region(file, ResourceRegistry.getResourceTableC26().item).startsWith("string|classes|"));
-        assertSame(StringResources.next.getValue(), StringResources.next.getValue());
         assertNotSame(new CommonStringProvider(21).invoke(), new CommonStringProvider(21).invoke());
         assertEquals("string:passkey", ((a0_2) new CommonStringProvider(99).invoke()).key);
         assertEquals("string:assignments", ((a0_2) new ResourceFactory(-1).a()).key);

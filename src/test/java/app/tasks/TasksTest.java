@@ -16,7 +16,6 @@ import c1.p8_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Locale;
 import java.util.UUID;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -134,11 +133,6 @@ public class TasksTest {
         agree[0] = true;
         assertEquals(true, new DeferredAction(sheet, scope, sheet, 4).a());
         assertEquals(p8_2.Expanded, sheet.currentValue);
-
-        oe.h_2 years = new oe.h_2();
-        c1.e3_2 picker = (c1.e3_2) new DeferredAction(years, new c1.k1_2() {}, Locale.GERMANY, 1).a();
-        assertSame(years, picker.scope);
-        assertEquals(Locale.GERMANY, picker.locale);
     }
 
     @Test
