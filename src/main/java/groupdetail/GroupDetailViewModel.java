@@ -11,8 +11,7 @@ import ze.n_2;
 
 public final class GroupDetailViewModel extends BaseViewModel {
     public final IdDestination arguments;
-    public final e1_2 mutableUiState = n_2.c(new GroupDetailUiState(null, null, null, null, null, null, null, null, null, null, null,
-            false, false, false, false, false, false));
+    public final e1_2 mutableUiState = n_2.c(new GroupDetailUiState(false, false, false));
 
     public GroupDetailViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

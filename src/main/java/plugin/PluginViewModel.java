@@ -11,7 +11,7 @@ import forms.PluginForm;
 import model.Stage;
 
 public final class PluginViewModel extends BaseViewModel {
-    public final e1_2 state = n_2.c(new PluginState(null, null, null, null, null, "", new PluginForm("", Stage.UNSPECIFIED, null), null, null, null));
+    public final e1_2 state = n_2.c(new PluginState("", new PluginForm("", Stage.UNSPECIFIED, null), null, null));
 
     public PluginViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

@@ -4,33 +4,26 @@ import java.util.Objects;
 
 import messages.Message;
 
+// The constructor's second and third arguments name fields no caller sets.
 public final class PrefixState {
     public final String prefix;
-    public final Message error;
-    public final String preview;
 
-    public PrefixState(String prefix, Message error, String preview) {
+    public PrefixState(String prefix, Message unused1, String unused2) {
         this.prefix = prefix;
-        this.error = error;
-        this.preview = preview;
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof PrefixState)) {
-            return false;
-        }
-        PrefixState state = (PrefixState) other;
-        return Objects.equals(prefix, state.prefix) && Objects.equals(error, state.error) && Objects.equals(preview, state.preview);
+        return other instanceof PrefixState && Objects.equals(prefix, ((PrefixState) other).prefix);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(prefix, error, preview);
+        return Objects.hash(prefix);
     }
 
     @Override
     public String toString() {
-        return "PrefixState(prefix=" + prefix + ", error=" + error + ", preview=" + preview + ")";
+        return "PrefixState(prefix=" + prefix + ")";
     }
 }

@@ -1,52 +1,39 @@
 package realmform;
 
-import java.util.Arrays;
+import java.util.Objects;
 
 import messages.Message;
 
+/**
+ * Copy bits (a set bit keeps the field): 2 realmUrl, 8 serverUrl; the other 4 bits name fields no caller sets.
+ */
 public final class RealmFormState {
-    public final boolean submitting;
     public final String realmUrl;
-    public final Message realmUrlError;
     public final String serverUrl;
-    public final Message serverUrlError;
-    public final Message submitError;
 
-    public RealmFormState(boolean submitting, String realmUrl, Message realmUrlError, String serverUrl, Message serverUrlError,
-            Message submitError) {
-        this.submitting = submitting;
+    public RealmFormState(String realmUrl, String serverUrl) {
         this.realmUrl = realmUrl;
-        this.realmUrlError = realmUrlError;
         this.serverUrl = serverUrl;
-        this.serverUrlError = serverUrlError;
-        this.submitError = submitError;
     }
 
-    // A set mask bit n keeps field n; argument n goes to field n.
-    public static RealmFormState copy(RealmFormState s, boolean submitting, String realmUrl, Message realmUrlError, String serverUrl,
-            Message serverUrlError, Message submitError, int mask) {
-        return new RealmFormState((mask & 1) != 0 ? s.submitting : submitting, (mask & 2) != 0 ? s.realmUrl : realmUrl,
-                (mask & 4) != 0 ? s.realmUrlError : realmUrlError, (mask & 8) != 0 ? s.serverUrl : serverUrl,
-                (mask & 16) != 0 ? s.serverUrlError : serverUrlError, (mask & 32) != 0 ? s.submitError : submitError);
-    }
-
-    private Object[] values() {
-        return new Object[] {submitting, realmUrl, realmUrlError, serverUrl, serverUrlError, submitError};
+    public static RealmFormState copy(RealmFormState s, boolean unused0, String realmUrl, Message unused2, String serverUrl,
+            Message unused4, Message unused5, int mask) {
+        return new RealmFormState((mask & 2) != 0 ? s.realmUrl : realmUrl, (mask & 8) != 0 ? s.serverUrl : serverUrl);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof RealmFormState && Arrays.equals(values(), ((RealmFormState) other).values());
+        return other instanceof RealmFormState && Objects.equals(realmUrl, ((RealmFormState) other).realmUrl)
+                && Objects.equals(serverUrl, ((RealmFormState) other).serverUrl);
     }
 
     @Override
     public int hashCode() {
-        return Arrays.hashCode(values());
+        return Objects.hash(realmUrl, serverUrl);
     }
 
     @Override
     public String toString() {
-        return "RealmFormState(submitting=" + submitting + ", realmUrl=" + realmUrl + ", realmUrlError=" + realmUrlError
-                + ", serverUrl=" + serverUrl + ", serverUrlError=" + serverUrlError + ", submitError=" + submitError + ")";
+        return "RealmFormState(realmUrl=" + realmUrl + ", serverUrl=" + serverUrl + ")";
     }
 }

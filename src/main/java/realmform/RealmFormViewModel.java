@@ -8,7 +8,7 @@ import ze.e1_2;
 import ze.n_2;
 
 public final class RealmFormViewModel extends BaseViewModel {
-    public final e1_2 state = n_2.c(new RealmFormState(false, "", null, "", null, null));
+    public final e1_2 state = n_2.c(new RealmFormState("", ""));
 
     public RealmFormViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

@@ -4,27 +4,26 @@ import java.util.Objects;
 
 import messages.Message;
 
+// The constructor's second argument names a field no caller sets.
 public final class RealmLinkState {
     public final String realmUrl;
-    public final Message error;
 
-    public RealmLinkState(String realmUrl, Message error) {
+    public RealmLinkState(String realmUrl, Message unused1) {
         this.realmUrl = realmUrl;
-        this.error = error;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof RealmLinkState && Objects.equals(realmUrl, ((RealmLinkState) other).realmUrl) && Objects.equals(error, ((RealmLinkState) other).error);
+        return other instanceof RealmLinkState && Objects.equals(realmUrl, ((RealmLinkState) other).realmUrl);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(realmUrl, error);
+        return Objects.hash(realmUrl);
     }
 
     @Override
     public String toString() {
-        return "RealmLinkState(realmUrl=" + realmUrl + ", error=" + error + ")";
+        return "RealmLinkState(realmUrl=" + realmUrl + ")";
     }
 }

@@ -1,51 +1,39 @@
 package realms;
 
-import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 import messages.Message;
 
+/**
+ * Copy bits (a set bit keeps the field): 1 realmUrl, 2 realm; the other 4 bits name fields no caller sets.
+ */
 public final class RealmsState {
     public final String realmUrl;
     public final Object realm;
-    public final Message urlError;
-    public final List realms;
-    public final boolean checking;
-    public final boolean continueEnabled;
 
-    public RealmsState(String realmUrl, Object realm, Message urlError, List realms, boolean checking, boolean continueEnabled) {
+    public RealmsState(String realmUrl, Object realm) {
         this.realmUrl = realmUrl;
         this.realm = realm;
-        this.urlError = urlError;
-        this.realms = realms;
-        this.checking = checking;
-        this.continueEnabled = continueEnabled;
     }
 
-    // A set mask bit n keeps field n; argument n goes to field n (checking and continueEnabled take no argument: a clear bit resets them).
-    public static RealmsState copy(RealmsState s, String realmUrl, Object realm, Message urlError, List realms, int mask) {
-        return new RealmsState((mask & 1) != 0 ? s.realmUrl : realmUrl, (mask & 2) != 0 ? s.realm : realm,
-                (mask & 4) != 0 ? s.urlError : urlError, (mask & 8) != 0 ? s.realms : realms,
-                (mask & 16) != 0 && s.checking, (mask & 32) != 0 && s.continueEnabled);
-    }
-
-    private Object[] values() {
-        return new Object[] {realmUrl, realm, urlError, realms, checking, continueEnabled};
+    public static RealmsState copy(RealmsState s, String realmUrl, Object realm, Message unused2, List unused3, int mask) {
+        return new RealmsState((mask & 1) != 0 ? s.realmUrl : realmUrl, (mask & 2) != 0 ? s.realm : realm);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof RealmsState && Arrays.equals(values(), ((RealmsState) other).values());
+        return other instanceof RealmsState && Objects.equals(realmUrl, ((RealmsState) other).realmUrl)
+                && Objects.equals(realm, ((RealmsState) other).realm);
     }
 
     @Override
     public int hashCode() {
-        return Arrays.hashCode(values());
+        return Objects.hash(realmUrl, realm);
     }
 
     @Override
     public String toString() {
-        return "RealmsState(realmUrl=" + realmUrl + ", realm=" + realm + ", urlError=" + urlError + ", realms=" + realms
-                + ", checking=" + checking + ", continueEnabled=" + continueEnabled + ")";
+        return "RealmsState(realmUrl=" + realmUrl + ", realm=" + realm + ")";
     }
 }

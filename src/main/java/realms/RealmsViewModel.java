@@ -1,7 +1,5 @@
 package realms;
 
-import java.util.Collections;
-
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.v0_2;
 
@@ -16,7 +14,7 @@ import ze.n_2;
 
 public final class RealmsViewModel extends BaseViewModel {
     public final AppRepository repository;
-    public final e1_2 state = n_2.c(new RealmsState("", null, null, Collections.emptyList(), false, false));
+    public final e1_2 state = n_2.c(new RealmsState("", null));
     public final EventChannel jobs = new EventChannel(v0_2.h(this));
 
     public RealmsViewModel(SavedStateHandle savedStateHandle, AppRepository repository) {

@@ -7,10 +7,8 @@ import io.BaseViewModel;
 import ze.e1_2;
 import ze.n_2;
 
-import java.util.Collections;
-
 public final class RealmSelectViewModel extends BaseViewModel {
-    public final e1_2 state = n_2.c(new RealmSelectState("", null, Collections.emptyList()));
+    public final e1_2 state = n_2.c(new RealmSelectState(""));
 
     public RealmSelectViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

@@ -4,27 +4,26 @@ import java.util.Objects;
 
 import messages.Message;
 
+// The constructor's second argument names a field no caller sets.
 public final class SelectionState {
     public final String selectedId;
-    public final Message error;
 
-    public SelectionState(String selectedId, Message error) {
+    public SelectionState(String selectedId, Message unused1) {
         this.selectedId = selectedId;
-        this.error = error;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof SelectionState && Objects.equals(selectedId, ((SelectionState) other).selectedId) && Objects.equals(error, ((SelectionState) other).error);
+        return other instanceof SelectionState && Objects.equals(selectedId, ((SelectionState) other).selectedId);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(selectedId, error);
+        return Objects.hash(selectedId);
     }
 
     @Override
     public String toString() {
-        return "SelectionState(selectedId=" + selectedId + ", error=" + error + ")";
+        return "SelectionState(selectedId=" + selectedId + ")";
     }
 }

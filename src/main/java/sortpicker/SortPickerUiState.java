@@ -5,28 +5,26 @@ import java.util.List;
 
 import model.SortOrder;
 
+/** Copy bits (a set bit keeps the field): 1 sortOrders, 2 visible, 8 selectedSortOrder; bit 4 names a field no caller sets. */
 public final class SortPickerUiState {
     public final List sortOrders;
     public final boolean visible;
-    public final co.a_2 error;
     public final SortOrder selectedSortOrder;
 
-    public SortPickerUiState(List sortOrders, boolean visible, co.a_2 error, SortOrder selectedSortOrder) {
+    public SortPickerUiState(List sortOrders, boolean visible, SortOrder selectedSortOrder) {
         this.sortOrders = sortOrders;
         this.visible = visible;
-        this.error = error;
         this.selectedSortOrder = selectedSortOrder;
     }
 
-    /** A set mask bit n keeps field n; argument i goes to field i. */
-    public static SortPickerUiState copy(SortPickerUiState s, List sortOrders, boolean visible, co.a_2 error,
+    public static SortPickerUiState copy(SortPickerUiState s, List sortOrders, boolean visible, co.a_2 unused2,
             SortOrder selectedSortOrder, int mask) {
         return new SortPickerUiState((mask & 1) != 0 ? s.sortOrders : sortOrders, (mask & 2) != 0 ? s.visible : visible,
-                (mask & 4) != 0 ? s.error : error, (mask & 8) != 0 ? s.selectedSortOrder : selectedSortOrder);
+                (mask & 8) != 0 ? s.selectedSortOrder : selectedSortOrder);
     }
 
     private Object[] values() {
-        return new Object[] {sortOrders, visible, error, selectedSortOrder};
+        return new Object[] {sortOrders, visible, selectedSortOrder};
     }
 
     @Override
@@ -41,7 +39,6 @@ public final class SortPickerUiState {
 
     @Override
     public String toString() {
-        return "SortPickerUiState(sortOrders=" + sortOrders + ", visible=" + visible + ", error=" + error
-                + ", selectedSortOrder=" + selectedSortOrder + ")";
+        return "SortPickerUiState(sortOrders=" + sortOrders + ", visible=" + visible + ", selectedSortOrder=" + selectedSortOrder + ")";
     }
 }

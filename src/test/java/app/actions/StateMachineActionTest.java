@@ -204,13 +204,13 @@ public class StateMachineActionTest {
         run(vm, 25);
         assertEquals(List.of(byName), ((SortPickerUiState) vm.uiState.getValue()).sortOrders);
 
-        vm.uiState.setValue(new SortPickerUiState(List.of(byName), true, null, byName));
+        vm.uiState.setValue(new SortPickerUiState(List.of(byName), true, byName));
         run(vm, 17);
         assertEquals(byName, InMemoryServer.get("settings", "sortOrder"));
         assertFalse(((SortPickerUiState) vm.uiState.getValue()).visible);
-        vm.uiState.setValue(new SortPickerUiState(List.of(byName), true, null, byName));
+        vm.uiState.setValue(new SortPickerUiState(List.of(byName), true, byName));
         run(vm, 18);
-        assertEquals(new SortPickerUiState(List.of(byName), false, null, byName), vm.uiState.getValue());
+        assertEquals(new SortPickerUiState(List.of(byName), false, byName), vm.uiState.getValue());
     }
 
     @Test
@@ -267,7 +267,7 @@ public class StateMachineActionTest {
 
         ExportTarget target = person("Ann", Gender.FEMALE, null, null, null);
         ExportViewModel export = new ExportViewModel(args);
-        export.state.setValue(new ExportState(new Loaded<>(target, null, 14), null, null, false, false, null, null, null, null, null));
+        export.state.setValue(new ExportState(new Loaded<>(target, null, 14), false, null, null, null, null, null));
         run(export, 99);
         assertEquals(target, InMemoryServer.get("exports", "p1"));
     }

@@ -100,15 +100,15 @@ public class ActionDispatcherTest {
         call(url, 0, "https://a.example");
         assertEquals("https://a.example", url.state.getValue());
         InputViewModel input = new InputViewModel(handle);
-        input.state.setValue(new InputState("old", error));
+        input.state.setValue(new InputState("old", null));
         call(input, 5, "new");
         assertEquals(new InputState("new", null), input.state.getValue());
         RealmLinkViewModel link = new RealmLinkViewModel(handle);
-        link.state.setValue(new RealmLinkState("old", error));
+        link.state.setValue(new RealmLinkState("old", null));
         call(link, 8, "https://r.example");
         assertEquals(new RealmLinkState("https://r.example", null), link.state.getValue());
         SelectionViewModel selection = new SelectionViewModel(handle);
-        selection.state.setValue(new SelectionState("a", error));
+        selection.state.setValue(new SelectionState("a", null));
         call(selection, 20, "b");
         assertEquals(new SelectionState("b", null), selection.state.getValue());
     }
@@ -116,7 +116,7 @@ public class ActionDispatcherTest {
     @Test
     public void newPrefixResetsOtherFields() {
         PrefixViewModel vm = new PrefixViewModel(handle);
-        vm.state.setValue(new PrefixState("a", error, "preview"));
+        vm.state.setValue(new PrefixState("a", null, null));
         call(vm, 1, "ab");
         assertEquals(new PrefixState("ab", null, null), vm.state.getValue());
     }
@@ -124,16 +124,15 @@ public class ActionDispatcherTest {
     @Test
     public void realmSelectAndRealmFormClearOwnError() {
         RealmSelectViewModel select = new RealmSelectViewModel(handle);
-        List realms = Arrays.asList(new RealmEntry(new g0_2("https://r.example")));
-        select.state.setValue(new RealmSelectState("", error, realms));
+        select.state.setValue(new RealmSelectState(""));
         call(select, 2, "https://s.example");
-        assertEquals(new RealmSelectState("https://s.example", null, realms), select.state.getValue());
+        assertEquals(new RealmSelectState("https://s.example"), select.state.getValue());
         RealmFormViewModel form = new RealmFormViewModel(handle);
-        form.state.setValue(new RealmFormState(true, "", error, "", error, error));
+        form.state.setValue(new RealmFormState("", ""));
         call(form, 21, "https://r.example");
-        assertEquals(new RealmFormState(true, "https://r.example", null, "", error, error), form.state.getValue());
+        assertEquals(new RealmFormState("https://r.example", ""), form.state.getValue());
         call(form, 22, "https://s.example");
-        assertEquals(new RealmFormState(true, "https://r.example", null, "https://s.example", null, error), form.state.getValue());
+        assertEquals(new RealmFormState("https://r.example", "https://s.example"), form.state.getValue());
     }
 
     @Test
@@ -221,7 +220,7 @@ public class ActionDispatcherTest {
     public void exportKeepsErrorsOfUnchangedFieldsExportsAndWritesOnlyChanges() {
         ExportViewModel vm = new ExportViewModel(handle);
         Message pathError = new Message() { };
-        vm.state.setValue(new ExportState(new Loaded<>(target("a", "p"), null, 14), null, null, false, false, null, null, null, error, pathError));
+        vm.state.setValue(new ExportState(new Loaded<>(target("a", "p"), null, 14), false, null, null, null, error, pathError));
         call(vm, 26, target("b", "p"));
         ExportState state = (ExportState) vm.state.getValue();
         assertEquals(new Loaded<>(target("b", "p"), null, 14), state.target);
