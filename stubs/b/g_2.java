@@ -1,4 +1,4 @@
-// Stands for the task TaskRunnable 1 queues: the request and the holder it belongs to.
+// Stands for the task TaskRunnable 1 queues: the request (the holder argument is not kept).
 package b;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stands for an R8-merged credential exception: the message and the kind that picks the exception type.
+// Stands for an R8-merged credential exception: the message (the kind argument is not kept).
 package bd;
 
 public final class a_2 extends Exception {

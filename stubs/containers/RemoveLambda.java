@@ -1,4 +1,4 @@
-// Stands for the container node's merged suspend lambda; id 0 removes one participant.
+// Stands for the container node's merged suspend lambda; id 0 calls ContainerController.remove, which does nothing here.
 package containers;
 
 import kotlin.coroutines.Continuation;

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * An entity (e.g. a member) with its references and links. Copy bits (a set bit keeps the field):
  * 1 id, 4 name, 16 references, 32 links; bit 2 (key) has no argument, bits 8, 64, 128 name fields
- * no caller sets and are always kept.
+ * no caller sets; they are not kept.
  */
 public final class Entity {
     public final String id;

@@ -3,36 +3,32 @@ package model;
 import java.time.Instant;
 import java.util.Arrays;
 
-// The copy mask (8 bits) has bits b6-b7 for fields no caller names; they are not kept.
+// The copy mask (8 bits) has bits b6-b7 for fields no caller names and b5 for one nothing reads; they are not kept.
 public final class Folder {
     public final String id;
     public final String name;
     public final String primaryValue;
     public final String secondaryValue;
     public final Instant lastModified;
-    public final String parentId;
 
-    public Folder(String id, String name, String primaryValue, String secondaryValue, Instant lastModified,
-            String parentId) {
+    public Folder(String id, String name, String primaryValue, String secondaryValue, Instant lastModified) {
         this.id = id;
         this.name = name;
         this.primaryValue = primaryValue;
         this.secondaryValue = secondaryValue;
         this.lastModified = lastModified;
-        this.parentId = parentId;
     }
 
-    /** A set mask bit n keeps field n; the arguments go to b2, b3, b4 (lastModified), b5. */
-    public static Folder copy(Folder f, String primaryValue, String secondaryValue, Instant lastModified, String parentId, int mask) {
+    /** A set mask bit n keeps field n; the arguments go to b2, b3, b4 (lastModified) and b5 (unused5, not kept). */
+    public static Folder copy(Folder f, String primaryValue, String secondaryValue, Instant lastModified, String unused5, int mask) {
         return new Folder(f.id, f.name,
                 (mask & 4) != 0 ? f.primaryValue : primaryValue,
                 (mask & 8) != 0 ? f.secondaryValue : secondaryValue,
-                (mask & 16) != 0 ? f.lastModified : lastModified,
-                (mask & 32) != 0 ? f.parentId : parentId);
+                (mask & 16) != 0 ? f.lastModified : lastModified);
     }
 
     private Object[] values() {
-        return new Object[] {id, name, primaryValue, secondaryValue, lastModified, parentId};
+        return new Object[] {id, name, primaryValue, secondaryValue, lastModified};
     }
 
     @Override
@@ -48,6 +44,6 @@ public final class Folder {
     @Override
     public String toString() {
         return "Folder(id=" + id + ", name=" + name + ", primaryValue=" + primaryValue + ", secondaryValue=" + secondaryValue
-                + ", lastModified=" + lastModified + ", parentId=" + parentId + ")";
+                + ", lastModified=" + lastModified + ")";
     }
 }

@@ -7,7 +7,6 @@ import model.ExportTarget;
 
 public final class PersonEditUiState {
     public final List persons;
-    public final Boolean loading;
     public final ExportTarget savedPerson;
     public final co.a_2 birthDateError;
     public final boolean validatePhone;
@@ -17,10 +16,9 @@ public final class PersonEditUiState {
     public final co.a_2 firstNameError;
     public final co.a_2 lastNameError;
 
-    public PersonEditUiState(List persons, Boolean loading, ExportTarget savedPerson, co.a_2 birthDateError, boolean validatePhone,
+    public PersonEditUiState(List persons, ExportTarget savedPerson, co.a_2 birthDateError, boolean validatePhone,
             co.a_2 phoneError, co.a_2 emailError, co.a_2 genderError, co.a_2 firstNameError, co.a_2 lastNameError) {
         this.persons = persons;
-        this.loading = loading;
         this.savedPerson = savedPerson;
         this.birthDateError = birthDateError;
         this.validatePhone = validatePhone;
@@ -31,12 +29,15 @@ public final class PersonEditUiState {
         this.lastNameError = lastNameError;
     }
 
-    /** A set mask bit n keeps field n; argument i goes to field i + 1 (persons has no argument). */
-    public static PersonEditUiState copy(PersonEditUiState s, Boolean loading, ExportTarget savedPerson, co.a_2 birthDateError,
+    /**
+     * A set mask bit keeps the field: 4 savedPerson, 8 birthDateError, 16 validatePhone, 32 phoneError, 64 emailError,
+     * 128 genderError, 256 firstNameError, 512 lastNameError; persons has no argument, bit 2 (unused1) names a field no
+     * caller sets.
+     */
+    public static PersonEditUiState copy(PersonEditUiState s, Boolean unused1, ExportTarget savedPerson, co.a_2 birthDateError,
             boolean validatePhone, co.a_2 phoneError, co.a_2 emailError, co.a_2 genderError, co.a_2 firstNameError,
             co.a_2 lastNameError, int mask) {
         return new PersonEditUiState(s.persons,
-                (mask & 2) != 0 ? s.loading : loading,
                 (mask & 4) != 0 ? s.savedPerson : savedPerson,
                 (mask & 8) != 0 ? s.birthDateError : birthDateError,
                 (mask & 16) != 0 ? s.validatePhone : validatePhone,
@@ -48,7 +49,7 @@ public final class PersonEditUiState {
     }
 
     private Object[] values() {
-        return new Object[] {persons, loading, savedPerson, birthDateError, validatePhone, phoneError, emailError, genderError,
+        return new Object[] {persons, savedPerson, birthDateError, validatePhone, phoneError, emailError, genderError,
                 firstNameError, lastNameError};
     }
 
@@ -64,7 +65,7 @@ public final class PersonEditUiState {
 
     @Override
     public String toString() {
-        return "PersonEditUiState(persons=" + persons + ", loading=" + loading + ", savedPerson=" + savedPerson
+        return "PersonEditUiState(persons=" + persons + ", savedPerson=" + savedPerson
                 + ", birthDateError=" + birthDateError + ", validatePhone=" + validatePhone + ", phoneError=" + phoneError
                 + ", emailError=" + emailError + ", genderError=" + genderError + ", firstNameError=" + firstNameError
                 + ", lastNameError=" + lastNameError + ")";

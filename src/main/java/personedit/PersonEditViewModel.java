@@ -33,7 +33,7 @@ public final class PersonEditViewModel extends BaseViewModel {
         this.emailValidator = emailValidator;
         this.arguments = (PersonEditDestination) w1.i.j(savedStateHandle, ie.x_2.a(PersonEditDestination.class));
         Object person = repository.load(arguments.id);
-        this.mutableUiState = n_2.c(new PersonEditUiState(person == null ? List.of() : List.of(person), null, null, null,
+        this.mutableUiState = n_2.c(new PersonEditUiState(person == null ? List.of() : List.of(person), null, null,
                 validatePhone, null, null, null, null, null));
         this.uiState = new p0_2(mutableUiState);
     }

@@ -7,35 +7,31 @@ import model.LearningUnit;
 
 public final class QuareTecEditUiState {
     public final List learningUnits;
-    public final Boolean loading;
     public final co.a_2 nameError;
     public final LearningUnit savedUnit;
     public final co.a_2 itemsError;
-    public final Boolean fieldsEnabled;
 
-    public QuareTecEditUiState(List learningUnits, Boolean loading, co.a_2 nameError, LearningUnit savedUnit, co.a_2 itemsError,
-            Boolean fieldsEnabled) {
+    public QuareTecEditUiState(List learningUnits, co.a_2 nameError, LearningUnit savedUnit, co.a_2 itemsError) {
         this.learningUnits = learningUnits;
-        this.loading = loading;
         this.nameError = nameError;
         this.savedUnit = savedUnit;
         this.itemsError = itemsError;
-        this.fieldsEnabled = fieldsEnabled;
     }
 
-    /** A set mask bit n keeps field n; argument i goes to field i. */
-    public static QuareTecEditUiState copy(QuareTecEditUiState s, List learningUnits, Boolean loading, co.a_2 nameError,
-            LearningUnit savedUnit, co.a_2 itemsError, Boolean fieldsEnabled, int mask) {
+    /**
+     * A set mask bit keeps the field: 1 learningUnits, 4 nameError, 8 savedUnit, 16 itemsError; bits 2 (unused1) and
+     * 32 (unused5) name fields no caller sets.
+     */
+    public static QuareTecEditUiState copy(QuareTecEditUiState s, List learningUnits, Boolean unused1, co.a_2 nameError,
+            LearningUnit savedUnit, co.a_2 itemsError, Boolean unused5, int mask) {
         return new QuareTecEditUiState((mask & 1) != 0 ? s.learningUnits : learningUnits,
-                (mask & 2) != 0 ? s.loading : loading,
                 (mask & 4) != 0 ? s.nameError : nameError,
                 (mask & 8) != 0 ? s.savedUnit : savedUnit,
-                (mask & 16) != 0 ? s.itemsError : itemsError,
-                (mask & 32) != 0 ? s.fieldsEnabled : fieldsEnabled);
+                (mask & 16) != 0 ? s.itemsError : itemsError);
     }
 
     private Object[] values() {
-        return new Object[] {learningUnits, loading, nameError, savedUnit, itemsError, fieldsEnabled};
+        return new Object[] {learningUnits, nameError, savedUnit, itemsError};
     }
 
     @Override
@@ -50,7 +46,7 @@ public final class QuareTecEditUiState {
 
     @Override
     public String toString() {
-        return "QuareTecEditUiState(learningUnits=" + learningUnits + ", loading=" + loading + ", nameError=" + nameError
-                + ", savedUnit=" + savedUnit + ", itemsError=" + itemsError + ", fieldsEnabled=" + fieldsEnabled + ")";
+        return "QuareTecEditUiState(learningUnits=" + learningUnits + ", nameError=" + nameError + ", savedUnit=" + savedUnit
+                + ", itemsError=" + itemsError + ")";
     }
 }

@@ -25,7 +25,7 @@ public final class QuareTecEditViewModel extends BaseViewModel {
     public QuareTecEditViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
         Object unit = repository.load(((IdDestination) w1.i.j(savedStateHandle, ie.x_2.a(IdDestination.class))).id);
-        this.mutableUiState = n_2.c(new QuareTecEditUiState(unit == null ? List.of() : List.of(unit), null, null, null, null, null));
+        this.mutableUiState = n_2.c(new QuareTecEditUiState(unit == null ? List.of() : List.of(unit), null, null, null));
         this.uiState = new p0_2(mutableUiState);
     }
 }

@@ -1,5 +1,5 @@
 package screens;
 
-/** Holds the filter a learning-unit list was opened with; the list only carries it. */
+/** Stands for the filter holder a learning-unit list is opened with; it keeps nothing, since nothing reads it. */
 public class ElementFilterDataHolder {
 }

@@ -48,7 +48,7 @@ public class DispatchFunctionTest {
         return ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
     }
 
-    private static final Folder FOLDER = new Folder("f1", "Class 1", "A", "B", null, null);
+    private static final Folder FOLDER = new Folder("f1", "Class 1", "A", "B", null);
     private static final Selection BY_NAME = new Selection(new StringResource() {}, 1);
 
     @Test

@@ -235,7 +235,7 @@ public class StateMachineActionTest {
 
     @Test
     public void folderEditSaveChecksNameAndClearsError() {
-        InMemoryServer.put("folders", "p1", new Folder("p1", " ", null, null, null, null));
+        InMemoryServer.put("folders", "p1", new Folder("p1", " ", null, null, null));
         FolderEditViewModel vm = new FolderEditViewModel(args);
         run(vm, 24);
         assertNotNull(((FolderEditUiState) vm.mutableUiState.getValue()).error);
@@ -243,14 +243,14 @@ public class StateMachineActionTest {
         run(vm, 26);
         assertNull(((FolderEditUiState) vm.mutableUiState.getValue()).error);
 
-        vm.mutableUiState.setValue(new FolderEditUiState(null, List.of(new Folder("p1", "Maths", null, null, null, null))));
+        vm.mutableUiState.setValue(new FolderEditUiState(null, List.of(new Folder("p1", "Maths", null, null, null))));
         run(vm, 24);
         assertNotNull(((Folder) InMemoryServer.get("folders", "p1")).lastModified);
     }
 
     @Test
     public void homeAssignmentSyncAndExportStartTheirWork() {
-        Folder folder = new Folder("f1", "Maths", null, null, null, null);
+        Folder folder = new Folder("f1", "Maths", null, null, null);
         InMemoryServer.put("folders", "f1", folder);
         HomeViewModel home = new HomeViewModel(args);
         run(home, 2);

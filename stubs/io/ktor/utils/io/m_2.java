@@ -1,11 +1,10 @@
-// Stands for io.ktor.utils.io.ByteChannel: a = bytes waiting, b = closed; h = awaitContent (true once content or close is there).
+// Stands for io.ktor.utils.io.ByteChannel: a = bytes waiting; h = awaitContent (true once content is there).
 package io.ktor.utils.io;
 
 public class m_2 implements e0_2 {
     public int a;
-    public boolean b;
 
     public Object h(kotlin.coroutines.Continuation<?> continuation) {
-        return a > 0 || b;
+        return a > 0;
     }
 }
