@@ -95,7 +95,7 @@ public class ActionDispatcherTest {
     }
 
     @Test
-    public void textReplacesStateAndResetsOtherField() {
+    public void textReplacesEachScreensState() {
         UrlEntryViewModel url = new UrlEntryViewModel(handle);
         call(url, 0, "https://a.example");
         assertEquals("https://a.example", url.state.getValue());
@@ -111,18 +111,14 @@ public class ActionDispatcherTest {
         selection.state.setValue(new SelectionState("a", null));
         call(selection, 20, "b");
         assertEquals(new SelectionState("b", null), selection.state.getValue());
+        PrefixViewModel prefix = new PrefixViewModel(handle);
+        prefix.state.setValue(new PrefixState("a", null, null));
+        call(prefix, 1, "ab");
+        assertEquals(new PrefixState("ab", null, null), prefix.state.getValue());
     }
 
     @Test
-    public void newPrefixResetsOtherFields() {
-        PrefixViewModel vm = new PrefixViewModel(handle);
-        vm.state.setValue(new PrefixState("a", null, null));
-        call(vm, 1, "ab");
-        assertEquals(new PrefixState("ab", null, null), vm.state.getValue());
-    }
-
-    @Test
-    public void realmSelectAndRealmFormClearOwnError() {
+    public void realmSelectAndRealmFormStoreTheirUrls() {
         RealmSelectViewModel select = new RealmSelectViewModel(handle);
         select.state.setValue(new RealmSelectState(""));
         call(select, 2, "https://s.example");
