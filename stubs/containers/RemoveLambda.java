@@ -8,18 +8,16 @@ import fragments.Fragment;
 public final class RemoveLambda extends yd.SuspendLambda {
     public final ContainerController controller;
     public final Fragment fragment;
-    public final int id;
 
     public RemoveLambda(ContainerController controller, Fragment fragment, Continuation completion, int id) {
         super(2, completion);
         this.controller = controller;
         this.fragment = fragment;
-        this.id = id;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new RemoveLambda(controller, fragment, completion, id);
+        return new RemoveLambda(controller, fragment, completion, 0);
     }
 
     @Override

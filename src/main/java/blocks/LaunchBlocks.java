@@ -10,17 +10,15 @@ import kotlin.coroutines.Continuation;
 /** 12: fills the learning-unit list's lists with the list the server holds at the route's address. */
 public final class LaunchBlocks extends yd.SuspendLambda {
     public final Object viewModel;
-    public final int id;
 
     public LaunchBlocks(Object viewModel, Continuation completion, int id) {
         super(2, completion);
         this.viewModel = viewModel;
-        this.id = id;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new LaunchBlocks(viewModel, completion, id);
+        return new LaunchBlocks(viewModel, completion, 12);
     }
 
     @Override

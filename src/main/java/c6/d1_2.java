@@ -9,18 +9,16 @@ import kotlin.coroutines.Continuation;
 public final class d1_2 extends yd.SuspendLambda {
     public final CachedStateHolder holder;
     public final ContentEntry entry;
-    public final int id;
 
     public d1_2(CachedStateHolder holder, ContentEntry entry, Continuation completion, int id) {
         super(2, completion);
         this.holder = holder;
         this.entry = entry;
-        this.id = id;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new d1_2(holder, entry, completion, id);
+        return new d1_2(holder, entry, completion, 11);
     }
 
     @Override

@@ -11,23 +11,19 @@ import xd.CoroutineSingletons;
 
 /** Id 25: hands a timer action to the primary style's content holder (which may suspend on its lock). */
 public final class LaunchEffect extends yd.SuspendLambda {
-    public final TimerViewModel viewModel;
     public final Snapshot snapshot;
     public final TimerAction action;
-    public final int id;
     public int label;
 
     public LaunchEffect(TimerViewModel viewModel, Snapshot snapshot, TimerAction action, Continuation completion, int id) {
         super(2, completion);
-        this.viewModel = viewModel;
         this.snapshot = snapshot;
         this.action = action;
-        this.id = id;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new LaunchEffect(viewModel, snapshot, action, completion, id);
+        return new LaunchEffect(null, snapshot, action, completion, 25);
     }
 
     @Override

@@ -5,17 +5,15 @@ import kotlin.coroutines.Continuation;
 // 4: loads the item named by the screen's arguments into its state.
 public final class ItemDetailBlock extends yd.SuspendLambda {
     public final ItemDetailViewModel viewModel;
-    public final int id;
 
     public ItemDetailBlock(ItemDetailViewModel viewModel, Continuation completion, int id) {
         super(2, completion);
         this.viewModel = viewModel;
-        this.id = id;
     }
 
     @Override
     public Continuation create(Object scope, Continuation completion) {
-        return new ItemDetailBlock(viewModel, completion, id);
+        return new ItemDetailBlock(viewModel, completion, 4);
     }
 
     @Override

@@ -7,17 +7,15 @@ import sync.SyncViewModel;
 // 4: the sync screen fetches the records from the server into its state.
 public final class LoadJob extends yd.SuspendLambda {
     public final SyncViewModel viewModel;
-    public final int id;
 
     public LoadJob(SyncViewModel viewModel, Continuation completion, int id) {
         super(2, completion);
         this.viewModel = viewModel;
-        this.id = id;
     }
 
     @Override
     public Continuation create(Object scope, Continuation completion) {
-        return new LoadJob(viewModel, completion, id);
+        return new LoadJob(viewModel, completion, 4);
     }
 
     @Override

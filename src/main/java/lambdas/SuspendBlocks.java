@@ -12,17 +12,15 @@ import kotlin.coroutines.Continuation;
 /** 13: loads the indicator of the route's id from the injected data source into the indicator detail. */
 public final class SuspendBlocks extends yd.SuspendLambda {
     public final Object viewModel;
-    public final int id;
 
     public SuspendBlocks(Object viewModel, Continuation completion, int id) {
         super(2, completion);
         this.viewModel = viewModel;
-        this.id = id;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new SuspendBlocks(viewModel, completion, id);
+        return new SuspendBlocks(viewModel, completion, 13);
     }
 
     @Override

@@ -7,17 +7,15 @@ import app.persons.PersonListViewModel;
 /** Id 2: after the search text changed, invalidates the person list's paging sources so they load again with it. */
 public final class SearchRequest extends yd.SuspendLambda {
     public final PersonListViewModel viewModel;
-    public final int id;
 
     public SearchRequest(PersonListViewModel viewModel, Continuation completion, int id) {
         super(2, completion);
         this.viewModel = viewModel;
-        this.id = id;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new SearchRequest(viewModel, completion, id);
+        return new SearchRequest(viewModel, completion, 2);
     }
 
     @Override
