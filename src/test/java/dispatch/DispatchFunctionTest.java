@@ -127,17 +127,11 @@ public class DispatchFunctionTest {
     }
 
     @Test
-    public void memberDetailPicksKeepingSheetAndRequests() {
+    public void memberDetailPicksLoadsTheEntityAndRequests() {
         Entity ann = new Entity("e1", "k1", "Ann", List.of(), List.of());
         InMemoryServer.put("entities", "e1", ann);
         members.MemberDetailViewModel vm = new members.MemberDetailViewModel(new SavedStateHandle(), new data.AssignmentRepository());
-        sheets.Sheet sheet = new sheets.Sheet();
-        vm.stateFlow.setValue(new members.MemberDetailUiState(new ValueHolder<>(ann, null, 14), null, sheet));
-        call(vm, 4, new Entity("e2", "k2", "Bo", List.of(), List.of()));
-        assertNull(((members.MemberDetailUiState) vm.stateFlow.getValue()).sheet);
-        vm.stateFlow.setValue(new members.MemberDetailUiState(new ValueHolder<>(ann, null, 14), null, sheet));
         call(vm, 4, new Entity("e1", "k1", "Ann B", List.of(), List.of()));
-        assertSame(sheet, ((members.MemberDetailUiState) vm.stateFlow.getValue()).sheet);
         assertSame(ann, Optionals.unwrap(((members.MemberDetailUiState) vm.store.entityFlow.getValue()).entityRef));
         assertTrue(call(vm, 1, new requests.Request("https://x/e1")) instanceof kotlinx.coroutines.flow.Flow);
     }

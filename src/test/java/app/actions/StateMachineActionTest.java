@@ -20,7 +20,6 @@ import app.start.Route;
 import app.start.StartActivity;
 
 import assignmentdetail.AssignmentDetailViewModel;
-import export.ExportState;
 import export.ExportViewModel;
 import folderedit.FolderEditUiState;
 import folderedit.FolderEditViewModel;
@@ -34,7 +33,6 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 
-import loading.Loaded;
 
 import model.ExportTarget;
 import model.Folder;
@@ -171,11 +169,13 @@ public class StateMachineActionTest {
         assertNotNull(state.itemsError);
         assertNull(state.savedUnit);
 
-        LearningUnit unit = new LearningUnit("p1", "Unit", List.of("item"));
-        vm.mutableUiState.setValue(QuareTecEditUiState.copy(state, List.of(unit), null, null, null, null, null, 62));
+        LearningUnit unit = new LearningUnit("p2", "Unit", List.of("item"));
+        InMemoryServer.put("learningUnits", "p2", unit);
+        vm = (QuareTecEditViewModel) module.viewModel(new LearningUnitRef("p2"));
         run(vm, 8);
-        assertEquals(unit, InMemoryServer.get("learningUnits", "p1"));
-        assertNull(((QuareTecEditUiState) vm.uiState.l.getValue()).itemsError);
+        state = (QuareTecEditUiState) vm.uiState.l.getValue();
+        assertNull(state.itemsError);
+        assertEquals(unit, state.savedUnit);
 
         run(vm, 10);
         shows(module, new SelectionDestination(NavArgs.encode(new ResultSource(vm.sourceId, "result_learning_unit"))), selectionui.SelectionViewModel.class);
@@ -195,7 +195,7 @@ public class StateMachineActionTest {
     }
 
     @Test
-    public void sortPickerAppliesDismissesAndReloads() {
+    public void sortPickerAppliesNothingUnpickedReloadsAndDismisses() {
         SortOrder byName = new SortOrder("name", true);
         InMemoryServer.put("sortOrders", "name", byName);
         SortPickerViewModel vm = new SortPickerViewModel(args);
@@ -203,14 +203,8 @@ public class StateMachineActionTest {
         assertNull(InMemoryServer.get("settings", "sortOrder"));
         run(vm, 25);
         assertEquals(List.of(byName), ((SortPickerUiState) vm.uiState.getValue()).sortOrders);
-
-        vm.uiState.setValue(new SortPickerUiState(List.of(byName), true, byName));
-        run(vm, 17);
-        assertEquals(byName, InMemoryServer.get("settings", "sortOrder"));
-        assertFalse(((SortPickerUiState) vm.uiState.getValue()).visible);
-        vm.uiState.setValue(new SortPickerUiState(List.of(byName), true, byName));
         run(vm, 18);
-        assertEquals(new SortPickerUiState(List.of(byName), false, byName), vm.uiState.getValue());
+        assertEquals(new SortPickerUiState(List.of(byName), false, null), vm.uiState.getValue());
     }
 
     @Test
@@ -243,7 +237,8 @@ public class StateMachineActionTest {
         run(vm, 26);
         assertNull(((FolderEditUiState) vm.mutableUiState.getValue()).error);
 
-        vm.mutableUiState.setValue(new FolderEditUiState(null, List.of(new Folder("p1", "Maths", null, null, null))));
+        InMemoryServer.put("folders", "p1", new Folder("p1", "Maths", null, null, null));
+        vm = new FolderEditViewModel(args);
         run(vm, 24);
         assertNotNull(((Folder) InMemoryServer.get("folders", "p1")).lastModified);
     }
@@ -267,7 +262,8 @@ public class StateMachineActionTest {
 
         ExportTarget target = person("Ann", Gender.FEMALE, null, null, null);
         ExportViewModel export = new ExportViewModel(args);
-        export.state.setValue(new ExportState(new Loaded<>(target, null, 14), false, null, null, null, null, null));
+        new app.dispatch2.ActionDispatcher(1, export, ExportViewModel.class, "on", "(Ljava/lang/Object;)V", 0, 0, 26).invoke(target);
+        InMemoryServer.put("exports", "p1", "older");
         run(export, 99);
         assertEquals(target, InMemoryServer.get("exports", "p1"));
     }

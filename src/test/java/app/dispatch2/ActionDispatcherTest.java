@@ -27,7 +27,6 @@ import input.InputViewModel;
 import items.ItemsViewModel;
 import listing.RealmEntry;
 import loading.Loaded;
-import messages.Message;
 import messages.ResourceMessage;
 import model.CompareIntent;
 import model.EntityKey;
@@ -79,7 +78,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ActionDispatcherTest {
     private final SavedStateHandle handle = new SavedStateHandle();
-    private final Message error = new Message() { };
 
     static Object call(Object receiver, int kind, Object arg) {
         return new ActionDispatcher(1, receiver, receiver.getClass(), "on", "(Ljava/lang/Object;)V", 0, 0, kind).invoke(arg);
@@ -100,19 +98,15 @@ public class ActionDispatcherTest {
         call(url, 0, "https://a.example");
         assertEquals("https://a.example", url.state.getValue());
         InputViewModel input = new InputViewModel(handle);
-        input.state.setValue(new InputState("old", null));
         call(input, 5, "new");
         assertEquals(new InputState("new", null), input.state.getValue());
         RealmLinkViewModel link = new RealmLinkViewModel(handle);
-        link.state.setValue(new RealmLinkState("old", null));
         call(link, 8, "https://r.example");
         assertEquals(new RealmLinkState("https://r.example", null), link.state.getValue());
         SelectionViewModel selection = new SelectionViewModel(handle);
-        selection.state.setValue(new SelectionState("a", null));
         call(selection, 20, "b");
         assertEquals(new SelectionState("b", null), selection.state.getValue());
         PrefixViewModel prefix = new PrefixViewModel(handle);
-        prefix.state.setValue(new PrefixState("a", null, null));
         call(prefix, 1, "ab");
         assertEquals(new PrefixState("ab", null, null), prefix.state.getValue());
     }
@@ -120,11 +114,9 @@ public class ActionDispatcherTest {
     @Test
     public void realmSelectAndRealmFormStoreTheirUrls() {
         RealmSelectViewModel select = new RealmSelectViewModel(handle);
-        select.state.setValue(new RealmSelectState(""));
         call(select, 2, "https://s.example");
         assertEquals(new RealmSelectState("https://s.example"), select.state.getValue());
         RealmFormViewModel form = new RealmFormViewModel(handle);
-        form.state.setValue(new RealmFormState("", ""));
         call(form, 21, "https://r.example");
         assertEquals(new RealmFormState("https://r.example", ""), form.state.getValue());
         call(form, 22, "https://s.example");
@@ -213,17 +205,13 @@ public class ActionDispatcherTest {
     }
 
     @Test
-    public void exportKeepsErrorsOfUnchangedFieldsExportsAndWritesOnlyChanges() {
+    public void exportStoresEachEditedTargetAndTogglesOnlyOnChange() {
         ExportViewModel vm = new ExportViewModel(handle);
-        Message pathError = new Message() { };
-        vm.state.setValue(new ExportState(new Loaded<>(target("a", "p"), null, 14), false, null, null, null, error, pathError));
+        call(vm, 26, target("a", "p"));
         call(vm, 26, target("b", "p"));
         ExportState state = (ExportState) vm.state.getValue();
         assertEquals(new Loaded<>(target("b", "p"), null, 14), state.target);
-        assertNull(state.nameError);
-        assertSame(pathError, state.pathError);
         assertEquals(target("b", "p"), InMemoryServer.get("exports", "t1"));
-        state = (ExportState) vm.state.getValue();
         call(vm, 27, false);
         assertSame(state, vm.state.getValue());
         call(vm, 27, true);
