@@ -80,8 +80,10 @@ import views.ViewUtils;
 
 import listeners.ListenerRegistry;
 
-import filters.FilterUiState;
-import filters.FilterViewModel;
+import sortpicker.SortPickerUiState;
+import sortpicker.SortPickerViewModel;
+
+import ze.e1_2;
 
 import lists.ListUiState;
 import lists.ListViewModel;
@@ -464,12 +466,12 @@ public final class DispatchFunction extends FunctionReference implements Functio
             case 11: {
                 final SortOrder sortOrder = (SortOrder) o;
                 Intrinsics.checkNotNullParameter("p0", sortOrder);
-                final FilterViewModel viewModel = (FilterViewModel) this.receiver;
+                final SortPickerViewModel viewModel = (SortPickerViewModel) this.receiver;
                 viewModel.getClass();
-                final StateFlow stateFlow = viewModel.stateFlow;
+                final e1_2 stateFlow = viewModel.uiState;
                 Object value;
-                while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        FilterUiState.copy$default((FilterUiState) value, null, true, sortOrder, null, 9))) {}
+                while (!stateFlow.i(value = stateFlow.getValue(),
+                        SortPickerUiState.copy((SortPickerUiState) value, null, true, sortOrder, null, 9))) {}
                 return unit;
             }
             case 10: {

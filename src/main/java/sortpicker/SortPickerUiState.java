@@ -5,7 +5,7 @@ import java.util.List;
 
 import model.SortOrder;
 
-/** Copy bits (a set bit keeps the field): 1 sortOrders, 2 visible, 8 selectedSortOrder; bit 4 names a field no caller sets. */
+/** Copy bits (a set bit keeps the field): 1 sortOrders, 2 visible, 4 selectedSortOrder; bit 8 names a field no caller sets. */
 public final class SortPickerUiState {
     public final List sortOrders;
     public final boolean visible;
@@ -17,10 +17,10 @@ public final class SortPickerUiState {
         this.selectedSortOrder = selectedSortOrder;
     }
 
-    public static SortPickerUiState copy(SortPickerUiState s, List sortOrders, boolean visible, co.a_2 unused2,
-            SortOrder selectedSortOrder, int mask) {
+    public static SortPickerUiState copy(SortPickerUiState s, List sortOrders, boolean visible, SortOrder selectedSortOrder,
+            Object unused3, int mask) {
         return new SortPickerUiState((mask & 1) != 0 ? s.sortOrders : sortOrders, (mask & 2) != 0 ? s.visible : visible,
-                (mask & 8) != 0 ? s.selectedSortOrder : selectedSortOrder);
+                (mask & 4) != 0 ? s.selectedSortOrder : selectedSortOrder);
     }
 
     private Object[] values() {

@@ -119,11 +119,18 @@ public class DispatchFunctionTest {
     }
 
     @Test
-    public void filterStoresSortOrderAndMarksChanged() {
-        filters.FilterViewModel vm = new filters.FilterViewModel(new SavedStateHandle());
+    public void sortPickerAppliesTheChosenOrderAndDismissClearsIt() {
         SortOrder byName = new SortOrder("name", true);
+        SortOrder byDate = new SortOrder("date", false);
+        app.start.Module module = start();
+        sortpicker.SortPickerViewModel vm = (sortpicker.SortPickerViewModel) module.viewModel(new app.start.Route(sortpicker.SortPickerViewModel.class, null));
         call(vm, 11, byName);
-        assertEquals(new filters.FilterUiState(true, byName), vm.stateFlow.getValue());
+        new app.actions.StateMachineAction(0, vm, vm.getClass(), "onClick", "onClick()V", 0, 0, 17).a();
+        assertSame(byName, InMemoryServer.get("settings", "sortOrder"));
+        call(vm, 11, byDate);
+        new app.actions.StateMachineAction(0, vm, vm.getClass(), "onClick", "onClick()V", 0, 0, 18).a();
+        new app.actions.StateMachineAction(0, vm, vm.getClass(), "onClick", "onClick()V", 0, 0, 17).a();
+        assertSame(byName, InMemoryServer.get("settings", "sortOrder"));
     }
 
     @Test

@@ -44,7 +44,6 @@ import data.DataRepository;
 import defaults.Defaults;
 import detail.DetailViewModel;
 import export.ExportViewModel;
-import filters.FilterViewModel;
 import folderedit.FolderEditViewModel;
 import groupdetail.GroupDetailViewModel;
 import grouplist.GroupListViewModel;
@@ -162,7 +161,6 @@ public final class Module extends jh.a_2 {
         screens.put(ShareViewModel.class, (h, r) -> new ShareViewModel(h));
         screens.put(searchui.SearchViewModel.class, (h, r) -> new searchui.SearchViewModel(h, new Repository("searchOptions").list()));
         screens.put(ResultSource.class, (h, r) -> new ListViewModel(h, (ResultSource) r));
-        screens.put(FilterViewModel.class, (h, r) -> new FilterViewModel(h));
         screens.put(MemberDetailViewModel.class, (h, r) -> new MemberDetailViewModel(h, assignments));
         screens.put(TimerViewModel.class, (h, r) -> new TimerViewModel(scope));
         screens.put(UrlEntryViewModel.class, (h, r) -> new UrlEntryViewModel(h));

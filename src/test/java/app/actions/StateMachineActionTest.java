@@ -195,16 +195,12 @@ public class StateMachineActionTest {
     }
 
     @Test
-    public void sortPickerAppliesNothingUnpickedReloadsAndDismisses() {
+    public void sortPickerReloadsItsOrders() {
         SortOrder byName = new SortOrder("name", true);
         InMemoryServer.put("sortOrders", "name", byName);
         SortPickerViewModel vm = new SortPickerViewModel(args);
-        run(vm, 17);
-        assertNull(InMemoryServer.get("settings", "sortOrder"));
         run(vm, 25);
         assertEquals(List.of(byName), ((SortPickerUiState) vm.uiState.getValue()).sortOrders);
-        run(vm, 18);
-        assertEquals(new SortPickerUiState(List.of(byName), false, null), vm.uiState.getValue());
     }
 
     @Test

@@ -132,6 +132,6 @@ public class StartTest {
             assertNotNull(key.getName(), module.viewModel(typed.containsKey(key) ? typed.remove(key) : new Route(key, "1")));
         assertEquals(Map.of(), typed);
         assertEquals(List.of(), failures);
-        assertEquals(52, module.screens.size());
+        assertEquals(51, module.screens.size());
     }
 }
