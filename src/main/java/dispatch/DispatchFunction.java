@@ -197,7 +197,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
                             while (true) {
                                 long slots = metadata[group];
                                 // A group is skipped only when every one of its eight metadata
-                                // bytes has the top bit set and the next bit clear; the right-hand
+                                // bytes has the top bit set and the lowest bit clear; the right-hand
                                 // constant is the same value as the 0x8080808080808080L mask,
                                 // written as a signed long.
                                 if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {

@@ -186,7 +186,7 @@ public final class StateMachineAction extends j_2 implements he.a_2 {
                 QuareTecEditViewModel quareTecViewModel = (QuareTecEditViewModel) this.m;
                 e1_2 quareTecState = quareTecViewModel.mutableUiState;
                 // Each pass rebuilds both errors from a fresh read. The loop exits only once the
-                // call at 195 returns true for that read.
+                // compare-and-set call below returns true for that read.
                 while (true) {
                     Object currentQuareTecValue = quareTecState.getValue();
                     QuareTecEditUiState currentQuareTecState = (QuareTecEditUiState) currentQuareTecValue;
@@ -223,7 +223,7 @@ public final class StateMachineAction extends j_2 implements he.a_2 {
                 ExportTarget editedPerson = (ExportTarget) ke.a_2.w(((PersonEditUiState) personEditState.getValue()).persons);
                 if (editedPerson != null) {
                     // The person is copied with f_2.a.d() before any check, and that copy is what
-                    // gets validated and launched. The same call feeds today's date at 211.
+                    // gets validated and launched. The same call feeds today's date below.
                     editedPerson = ExportTarget.copy(editedPerson, f_2.a.d(), null, null, null, null, null, null, null, null, null, 2097143);
                     String email = editedPerson.email;
                     g0_2.Companion.getClass();

@@ -68,7 +68,7 @@ public final class StringsOnboardingToSignup implements Factory {
             case 13:
                 return new TextResource("string:select_template", ResourceFileReader.item("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13038L, 43L));
             case 14:
-                // This is the longest range here at 122. 13082 plus 122 is 13204, and series_title
+                // This range is 122 long. 13082 plus 122 is 13204, and series_title
                 // at index 16 starts at 13205.
                 return new TextResource("string:send_usage_stats_and_crash_reports", ResourceFileReader.item("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13082L, 122L));
             case 15:
