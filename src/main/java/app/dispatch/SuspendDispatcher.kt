@@ -430,7 +430,7 @@ public class SuspendDispatcher(
             }
             22 -> {
                 val handwriting = receiver as u0.j_2
-                // startStylusHandwriting is only available from API level 34. On older devices
+                // This case calls startStylusHandwriting only from API level 34. On older devices
                 // this case does nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
                     handwriting.w().startStylusHandwriting(handwriting.l as View)

@@ -233,7 +233,7 @@ public final class ActionDispatcher extends j_2 implements he.c_2 {
                 }
             case 9:
                 kotlin.coroutines.Continuation waiter = (kotlin.coroutines.Continuation) p0;
-                // The argument goes through without the null check the other kinds make.
+                // Unlike the kinds around it, the argument goes through without a null check.
                 return ((m_2) ((e0_2) boundReceiver)).h(waiter);
             case 10:
                 Intrinsics.e("p0", (Set) p0);
