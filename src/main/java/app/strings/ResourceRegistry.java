@@ -111,7 +111,8 @@ public abstract class ResourceRegistry {
     tableC12 = s_2.H(new SummaryStringProvider(12));
     tableC24 = s_2.H(new SummaryStringProvider(24));
     // Table D index 6 is created but not stored. Like the other unkept indices further down (C 2
-    // to 6, 8, 21, 25, 28; D 3, 12, 13, 16; E 2, 11, 13; ResourceFactory 12), nothing in this class can reach it again.
+    // to 6, 8, 21, 25, 28; D 3, 12, 13, 16; E 2, 11, 13; ResourceFactory 12), nothing in this
+    // class can reach it again.
     s_2.H(new ListStringProvider(6));
     tableD18 = s_2.H(new ListStringProvider(18));
     tableE0 = s_2.H(new FormStringProvider(0));
