@@ -1,13 +1,13 @@
 // Stands for kotlinx.datetime's Instant.toLocalDateTime(TimeZone) (n) with LocalDateTime.date (a).
 package f4;
 
-import app.datetime.g0_2;
-import app.datetime.v_2;
+import app.datetime.TimeZone;
+import app.datetime.CalendarDate;
 
 import java.time.Instant;
 
 public final class a_2 {
-    public static LocalDateTime n(Instant instant, g0_2 zone) {
+    public static LocalDateTime n(Instant instant, TimeZone zone) {
         return new LocalDateTime(java.time.LocalDateTime.ofInstant(instant, zone.zoneId));
     }
 
@@ -18,8 +18,8 @@ public final class a_2 {
             this.value = value;
         }
 
-        public v_2 a() {
-            return new v_2(value.toLocalDate());
+        public CalendarDate a() {
+            return new CalendarDate(value.toLocalDate());
         }
     }
 }

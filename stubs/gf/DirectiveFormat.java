@@ -1,6 +1,7 @@
 // Stands for kotlinx-datetime's AbstractDateTimeFormat: a holds the built directives; parsing matches text against them.
 package gf;
 
+import app.datetime.DateTimeFormatException;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -14,11 +15,11 @@ public abstract class DirectiveFormat {
         this.a = a;
     }
 
-    // The fields read when the whole text matches; otherwise app.datetime.c_2.
+    // The fields read when the whole text matches; otherwise DateTimeFormatException.
     protected Map<String, Integer> parseFields(CharSequence text) {
         Map<String, Integer> fields = new HashMap<>();
         if (!match(a, text.toString(), 0, fields)) {
-            throw new app.datetime.c_2(new DateTimeParseException("Text does not match the format " + a, text, 0));
+            throw new DateTimeFormatException(new DateTimeParseException("Text does not match the format " + a, text, 0));
         }
         return fields;
     }

@@ -1,6 +1,7 @@
 // Stands for kotlinx-datetime's LocalDate format: c(text) parses a date.
 package gf;
 
+import app.datetime.CalendarDate;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
@@ -13,6 +14,6 @@ public final class x_2 extends DirectiveFormat implements a_2 {
     @Override
     public Object c(CharSequence text) {
         Map<String, Integer> fields = parseFields(text);
-        return new app.datetime.v_2(LocalDate.of(fields.get("year"), fields.get("month"), fields.get("day")));
+        return new CalendarDate(LocalDate.of(fields.get("year"), fields.get("month"), fields.get("day")));
     }
 }

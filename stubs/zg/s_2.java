@@ -1,6 +1,7 @@
 // Stands for R8-merged Kotlin/Compose top-level functions: H/G = kotlin lazy(..), k = a string resource as UI text, x = hand view-translation responses to the content-capture manager.
 package zg;
 
+import messages.UiText;
 import sd.LazyThreadSafetyMode;
 import sd.SynchronizedLazyImpl;
 
@@ -14,8 +15,8 @@ public final class s_2 {
         return H(initializer);
     }
 
-    public static co.a_2 k(a0_2 resource) {
-        return new co.a_2(resource);
+    public static UiText k(a0_2 resource) {
+        return new UiText(resource);
     }
 
     public static void x(u1.e_2 manager, android.util.LongSparseArray responses) {

@@ -2,18 +2,19 @@ package folderedit;
 
 import java.util.List;
 import java.util.Objects;
+import messages.UiText;
 
 public final class FolderEditUiState {
-    public final co.a_2 error;
+    public final UiText error;
     public final List folders;
 
-    public FolderEditUiState(co.a_2 error, List folders) {
+    public FolderEditUiState(UiText error, List folders) {
         this.error = error;
         this.folders = folders;
     }
 
     /** A set mask bit n keeps field n; argument i goes to field i. */
-    public static FolderEditUiState copy(FolderEditUiState s, co.a_2 error, List folders, int mask) {
+    public static FolderEditUiState copy(FolderEditUiState s, UiText error, List folders, int mask) {
         return new FolderEditUiState((mask & 1) != 0 ? s.error : error, (mask & 2) != 0 ? s.folders : folders);
     }
 

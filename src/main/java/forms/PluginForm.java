@@ -2,22 +2,22 @@ package forms;
 
 import java.util.Objects;
 
-import app.datetime.v_2;
+import app.datetime.CalendarDate;
 import model.Stage;
 
 public final class PluginForm {
     public final String branch;
     public final Stage stage;
-    public final v_2 date;
+    public final CalendarDate date;
 
-    public PluginForm(String branch, Stage stage, v_2 date) {
+    public PluginForm(String branch, Stage stage, CalendarDate date) {
         this.branch = branch;
         this.stage = stage;
         this.date = date;
     }
 
     // A set mask bit keeps the field: 1 branch, 2 stage, 4 date.
-    public static PluginForm copy(PluginForm form, String branch, Stage stage, v_2 date, int mask) {
+    public static PluginForm copy(PluginForm form, String branch, Stage stage, CalendarDate date, int mask) {
         return new PluginForm((mask & 1) != 0 ? form.branch : branch, (mask & 2) != 0 ? form.stage : stage,
                 (mask & 4) != 0 ? form.date : date);
     }

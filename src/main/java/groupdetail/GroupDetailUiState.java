@@ -2,6 +2,7 @@ package groupdetail;
 
 import java.util.List;
 import java.util.Objects;
+import messages.UiText;
 
 /**
  * Copy bits (a set bit keeps the field): 2048 firstOptionEnabled, 4096 secondOptionEnabled, 8192 thirdOptionEnabled;
@@ -19,7 +20,7 @@ public final class GroupDetailUiState {
     }
 
     public static GroupDetailUiState copy(GroupDetailUiState s, String unused1, String unused2, List unused3, List unused4,
-            List unused5, List unused6, String unused7, String unused8, co.a_2 unused9, boolean firstOptionEnabled,
+            List unused5, List unused6, String unused7, String unused8, UiText unused9, boolean firstOptionEnabled,
             boolean secondOptionEnabled, boolean thirdOptionEnabled, boolean unused14, boolean unused15, int mask) {
         return new GroupDetailUiState((mask & 2048) != 0 ? s.firstOptionEnabled : firstOptionEnabled,
                 (mask & 4096) != 0 ? s.secondOptionEnabled : secondOptionEnabled,

@@ -4,12 +4,12 @@ import androidx.lifecycle.SavedStateHandle
 import app.dispatch.collectInto
 import io.BaseViewModel
 import kotlinx.coroutines.flow.Flow
-import co.a_2
+import messages.UiText
 import loading.LoadResult
 import ze.e1_2
 import ze.n_2
 
-data class IndicatorState(val indicator: LoadResult<*>? = null, val message: a_2? = null)
+data class IndicatorState(val indicator: LoadResult<*>? = null, val message: UiText? = null)
 
 // SuspendDispatcher takes any case it does not name (here 26) for the indicator.
 class IndicatorViewModel(savedStateHandle: SavedStateHandle, indicator: Flow<LoadResult<*>>) : BaseViewModel(savedStateHandle) {

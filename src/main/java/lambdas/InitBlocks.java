@@ -1,7 +1,9 @@
 package lambdas;
 
-/** bq.c_2 under the name the indicator detail uses. */
-public final class InitBlocks extends bq.c_2 {
+import data.InjectDataRepository;
+
+/** InjectDataRepository under the name the indicator detail uses. */
+public final class InitBlocks extends InjectDataRepository {
     public InitBlocks(int id, Object viewModel) {
         super(id, viewModel);
     }

@@ -1,6 +1,6 @@
 package model;
 
-import app.datetime.v_2;
+import app.datetime.CalendarDate;
 
 import java.time.Instant;
 import java.util.Arrays;
@@ -13,7 +13,7 @@ public final class ExportTarget {
     public final String lastName;
     public final Instant lastModified;
     public final Gender gender;
-    public final v_2 birthDate;
+    public final CalendarDate birthDate;
     public final String phone;
     public final String email;
     public final String name;
@@ -22,7 +22,7 @@ public final class ExportTarget {
     public final String schedule;
     public final String destination;
 
-    public ExportTarget(String id, String firstName, String lastName, Instant lastModified, Gender gender, v_2 birthDate,
+    public ExportTarget(String id, String firstName, String lastName, Instant lastModified, Gender gender, CalendarDate birthDate,
             String phone, String email, String name, String path, ExportFormat format, String schedule, String destination) {
         this.id = id;
         this.firstName = firstName;
@@ -40,7 +40,7 @@ public final class ExportTarget {
     }
 
     /** A set mask bit n keeps field n; the arguments go to b3..b12 (lastModified .. destination). */
-    public static ExportTarget copy(ExportTarget t, Instant lastModified, Gender gender, v_2 birthDate, String phone,
+    public static ExportTarget copy(ExportTarget t, Instant lastModified, Gender gender, CalendarDate birthDate, String phone,
             String email, String name, String path, ExportFormat format, String schedule, String destination, int mask) {
         return new ExportTarget(t.id, t.firstName, t.lastName,
                 (mask & 8) != 0 ? t.lastModified : lastModified,

@@ -3,21 +3,22 @@ package personedit;
 import java.util.Arrays;
 import java.util.List;
 
+import messages.UiText;
 import model.ExportTarget;
 
 public final class PersonEditUiState {
     public final List persons;
     public final ExportTarget savedPerson;
-    public final co.a_2 birthDateError;
+    public final UiText birthDateError;
     public final boolean validatePhone;
-    public final co.a_2 phoneError;
-    public final co.a_2 emailError;
-    public final co.a_2 genderError;
-    public final co.a_2 firstNameError;
-    public final co.a_2 lastNameError;
+    public final UiText phoneError;
+    public final UiText emailError;
+    public final UiText genderError;
+    public final UiText firstNameError;
+    public final UiText lastNameError;
 
-    public PersonEditUiState(List persons, ExportTarget savedPerson, co.a_2 birthDateError, boolean validatePhone,
-            co.a_2 phoneError, co.a_2 emailError, co.a_2 genderError, co.a_2 firstNameError, co.a_2 lastNameError) {
+    public PersonEditUiState(List persons, ExportTarget savedPerson, UiText birthDateError, boolean validatePhone,
+            UiText phoneError, UiText emailError, UiText genderError, UiText firstNameError, UiText lastNameError) {
         this.persons = persons;
         this.savedPerson = savedPerson;
         this.birthDateError = birthDateError;
@@ -34,9 +35,9 @@ public final class PersonEditUiState {
      * 128 genderError, 256 firstNameError, 512 lastNameError; persons has no argument, bit 2 (unused1) names a field no
      * caller sets.
      */
-    public static PersonEditUiState copy(PersonEditUiState s, Boolean unused1, ExportTarget savedPerson, co.a_2 birthDateError,
-            boolean validatePhone, co.a_2 phoneError, co.a_2 emailError, co.a_2 genderError, co.a_2 firstNameError,
-            co.a_2 lastNameError, int mask) {
+    public static PersonEditUiState copy(PersonEditUiState s, Boolean unused1, ExportTarget savedPerson, UiText birthDateError,
+            boolean validatePhone, UiText phoneError, UiText emailError, UiText genderError, UiText firstNameError,
+            UiText lastNameError, int mask) {
         return new PersonEditUiState(s.persons,
                 (mask & 4) != 0 ? s.savedPerson : savedPerson,
                 (mask & 8) != 0 ? s.birthDateError : birthDateError,

@@ -3,15 +3,16 @@ package quaretec;
 import java.util.Arrays;
 import java.util.List;
 
+import messages.UiText;
 import model.LearningUnit;
 
 public final class QuareTecEditUiState {
     public final List learningUnits;
-    public final co.a_2 nameError;
+    public final UiText nameError;
     public final LearningUnit savedUnit;
-    public final co.a_2 itemsError;
+    public final UiText itemsError;
 
-    public QuareTecEditUiState(List learningUnits, co.a_2 nameError, LearningUnit savedUnit, co.a_2 itemsError) {
+    public QuareTecEditUiState(List learningUnits, UiText nameError, LearningUnit savedUnit, UiText itemsError) {
         this.learningUnits = learningUnits;
         this.nameError = nameError;
         this.savedUnit = savedUnit;
@@ -22,8 +23,8 @@ public final class QuareTecEditUiState {
      * A set mask bit keeps the field: 1 learningUnits, 4 nameError, 8 savedUnit, 16 itemsError; bits 2 (unused1) and
      * 32 (unused5) name fields no caller sets.
      */
-    public static QuareTecEditUiState copy(QuareTecEditUiState s, List learningUnits, Boolean unused1, co.a_2 nameError,
-            LearningUnit savedUnit, co.a_2 itemsError, Boolean unused5, int mask) {
+    public static QuareTecEditUiState copy(QuareTecEditUiState s, List learningUnits, Boolean unused1, UiText nameError,
+            LearningUnit savedUnit, UiText itemsError, Boolean unused5, int mask) {
         return new QuareTecEditUiState((mask & 1) != 0 ? s.learningUnits : learningUnits,
                 (mask & 4) != 0 ? s.nameError : nameError,
                 (mask & 8) != 0 ? s.savedUnit : savedUnit,

@@ -1,11 +1,11 @@
 package screen
 
-import co.a_2
+import messages.UiText
 
 data class Toolbar(val actionEnabled: Boolean = false)
 
 data class ScreenState(
     val toolbar: Toolbar = Toolbar(),
-    val title: a_2? = null,
+    val title: UiText? = null,
     val action: he.a_2? = null,
 )

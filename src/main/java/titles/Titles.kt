@@ -1,5 +1,5 @@
 package titles
 
-import co.a_2
+import messages.UiText
 
-fun screenTitle(text: String): a_2 = a_2(text)
+fun screenTitle(text: String): UiText = UiText(text)

@@ -1,15 +1,16 @@
 package topbar;
 
 import java.util.Objects;
+import messages.UiText;
 
 /** The action button of the top bar. */
 public final class TopBarAction {
     public final boolean actionEnabled;
-    public final co.a_2 label;
+    public final UiText label;
     public final ActionIcon icon;
     public final he.a_2 onClick;
 
-    public TopBarAction(boolean actionEnabled, co.a_2 label, ActionIcon icon, he.a_2 onClick) {
+    public TopBarAction(boolean actionEnabled, UiText label, ActionIcon icon, he.a_2 onClick) {
         this.actionEnabled = actionEnabled;
         this.label = label;
         this.icon = icon;
@@ -17,12 +18,12 @@ public final class TopBarAction {
     }
 
     // Mask bit 0 (always set by callers) leaves actionEnabled at its default, true.
-    public TopBarAction(co.a_2 label, ActionIcon icon, he.a_2 onClick, int mask) {
+    public TopBarAction(UiText label, ActionIcon icon, he.a_2 onClick, int mask) {
         this(true, label, icon, onClick);
     }
 
     // A set bit keeps the field: 1 actionEnabled, 2 label, 4 onClick; the icon is always kept.
-    public static TopBarAction copy(TopBarAction action, boolean actionEnabled, co.a_2 label, he.a_2 onClick, int mask) {
+    public static TopBarAction copy(TopBarAction action, boolean actionEnabled, UiText label, he.a_2 onClick, int mask) {
         return new TopBarAction((mask & 1) != 0 ? action.actionEnabled : actionEnabled, (mask & 2) != 0 ? action.label : label,
                 action.icon, (mask & 4) != 0 ? action.onClick : onClick);
     }

@@ -1,6 +1,7 @@
 package topbar;
 
 import java.util.Objects;
+import messages.UiText;
 
 /**
  * The app bar of the current screen. Copy bits (a set bit keeps the field): 1 action, 2 title,
@@ -11,10 +12,10 @@ public final class TopBarState {
     public static final TopBarState INITIAL = new TopBarState(new TopBarAction(null, ActionIcon.NONE, null, 1), null, null);
 
     public final TopBarAction action;
-    public final co.a_2 title;
+    public final UiText title;
     public final SearchState search;
 
-    public TopBarState(TopBarAction action, co.a_2 title, SearchState search) {
+    public TopBarState(TopBarAction action, UiText title, SearchState search) {
         this.action = action;
         this.title = title;
         this.search = search;
@@ -22,7 +23,7 @@ public final class TopBarState {
 
     // unused2, unused6 and unused12 stand at bits 2, 6-9 and 12, which every caller keeps;
     // unused3, unused5 and unused10 (bits 3, 5 and 10) carry values nothing reads.
-    public static TopBarState copy(TopBarState state, TopBarAction action, co.a_2 title, boolean unused2,
+    public static TopBarState copy(TopBarState state, TopBarAction action, UiText title, boolean unused2,
             boolean unused3, Boolean unused5, Object unused6, Boolean unused10,
             SearchState search, Object unused12, int mask) {
         return new TopBarState((mask & 1) != 0 ? state.action : action, (mask & 2) != 0 ? state.title : title,

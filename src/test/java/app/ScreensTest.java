@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import loading.Loaded;
 
+import messages.UiText;
 import model.Enrollment;
 import model.ExportTarget;
 import model.Role;
@@ -81,8 +82,8 @@ public class ScreensTest {
         return new PersonListViewModel(route(new ResultNavigation(TARGET, false, resultKey, inviteCode)), owner, new AppConfig(), null);
     }
 
-    private static co.a_2 text(sd.o_2 entry) {
-        return new co.a_2((zg.a0_2) entry.getValue());
+    private static UiText text(sd.o_2 entry) {
+        return new UiText((zg.a0_2) entry.getValue());
     }
 
     @Test

@@ -21,9 +21,9 @@ import clipboard.ClipboardHelper;
 
 import export.ExportViewModel;
 
-import app.datetime.f0_2;
-import app.datetime.g0_2;
-import app.datetime.v_2;
+import app.datetime.SystemTimeZone;
+import app.datetime.TimeZone;
+import app.datetime.CalendarDate;
 
 import folderedit.FolderEditUiState;
 import folderedit.FolderEditViewModel;
@@ -49,6 +49,7 @@ import jobs.LoadJob;
 
 import launch.LaunchBlock;
 
+import messages.UiText;
 import quaretec.QuareTecEditUiState;
 import quaretec.QuareTecEditViewModel;
 
@@ -193,12 +194,12 @@ public final class StateMachineAction extends j_2 implements he.a_2 {
                     LearningUnit quareTec = (LearningUnit) ke.a_2.w(currentQuareTecState.learningUnits);
                     // Both errors start set and are cleared only by a present value. A null unit
                     // keeps both, and a null or empty item list keeps the items error.
-                    co.a_2 nameError = s_2.k(CommonStrings.requiredField());
+                    UiText nameError = s_2.k(CommonStrings.requiredField());
                     String name = quareTec != null ? quareTec.name : null;
                     if (name != null && !re.n_2.z0(name)) {
                         nameError = null;
                     }
-                    co.a_2 itemsError = s_2.k(CommonStrings.requiredField());
+                    UiText itemsError = s_2.k(CommonStrings.requiredField());
                     if (quareTec != null) {
                         List items = quareTec.items;
                         if (items != null && !items.isEmpty()) {
@@ -226,22 +227,22 @@ public final class StateMachineAction extends j_2 implements he.a_2 {
                     // gets validated and launched. The same call feeds today's date below.
                     editedPerson = ExportTarget.copy(editedPerson, f_2.a.d(), null, null, null, null, null, null, null, null, null, 2097143);
                     String email = editedPerson.email;
-                    g0_2.Companion.getClass();
-                    v_2 today = f4.a_2.n(f_2.a.d(), f0_2.a()).a();
-                    v_2 birthDate = editedPerson.birthDate;
+                    TimeZone.Companion.getClass();
+                    CalendarDate today = f4.a_2.n(f_2.a.d(), SystemTimeZone.a()).a();
+                    CalendarDate birthDate = editedPerson.birthDate;
                     // The person, email, birth date and today's date are fixed before this loop,
                     // so a retry only re-reads the UI state. Each pass validates the same person
                     // snapshot again.
                     while (true) {
                         Object currentPersonValue = personEditState.getValue();
                         PersonEditUiState currentPersonState = (PersonEditUiState) currentPersonValue;
-                        co.a_2 firstNameError = re.n_2.z0(editedPerson.firstName) ? s_2.k(CommonStrings.requiredField()) : null;
-                        co.a_2 lastNameError = re.n_2.z0(editedPerson.lastName) ? s_2.k(CommonStrings.requiredField()) : null;
+                        UiText firstNameError = re.n_2.z0(editedPerson.firstName) ? s_2.k(CommonStrings.requiredField()) : null;
+                        UiText lastNameError = re.n_2.z0(editedPerson.lastName) ? s_2.k(CommonStrings.requiredField()) : null;
                         // A missing birth date is accepted, and so is one equal to today, because
                         // the comparison allows zero. A date one day after today gets the
                         // future-date error.
-                        co.a_2 birthDateError = (birthDate == null || birthDate.l.compareTo((ChronoLocalDate) today.l) <= 0) ? null : s_2.k((a0_2) DateStrings.dateInFuture.getValue());
-                        co.a_2 phoneError = null;
+                        UiText birthDateError = (birthDate == null || birthDate.l.compareTo((ChronoLocalDate) today.l) <= 0) ? null : s_2.k((a0_2) DateStrings.dateInFuture.getValue());
+                        UiText phoneError = null;
                         // Phone checking is skipped unless validatePhone is set in the state read
                         // through uiState.l.
                         if (((PersonEditUiState) personEditUiState.l.getValue()).validatePhone) {
@@ -264,7 +265,7 @@ public final class StateMachineAction extends j_2 implements he.a_2 {
                                 phoneError = s_2.k((a0_2) ValidationStrings.invalidPhone.getValue());
                             }
                         }
-                        co.a_2 emailError = null;
+                        UiText emailError = null;
                         // A null email, or one for which z0 is true, gets no error; only other
                         // values are checked.
                         if (email != null && !re.n_2.z0(email)) {

@@ -3,14 +3,17 @@ package app.assignments;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.v0_2;
 
+import blocks.CanEditBlock;
 import data.AssignmentRepository;
 
+import data.InjectDataRepository;
 import g7.d0_2;
 
 import io.BaseViewModel;
 
 import app.persons.PersonsStateFactory;
 
+import messages.UiText;
 import qe.l_2;
 
 import scopes.ScopeOwner;
@@ -19,6 +22,7 @@ import sd.LazyThreadSafetyMode;
 
 import sources.LambdaSourceFactory;
 
+import sources.SourceLambda;
 import strings.AssignmentStrings;
 
 import topbar.ActionIcon;
@@ -47,19 +51,19 @@ public final class AssignmentListViewModel extends BaseViewModel implements kh.b
         this.repository = repository;
         this.holder = owner.getScope();
         // Created lazily with SYNCHRONIZED mode, so concurrent first access builds it only once.
-        this.lock = s_2.G(LazyThreadSafetyMode.SYNCHRONIZED, new bq.c_2(13, this));
+        this.lock = s_2.G(LazyThreadSafetyMode.SYNCHRONIZED, new InjectDataRepository(13, this));
         // Starts with a placeholder source so observers have a state before the real source is
         // installed below.
         this.uiState = n_2.c(new AssignmentListUiState(new PersonsStateFactory(), new l_2(9)));
         this.uiStateFlow = new p0_2(this.uiState);
         // Must be assigned before the list-state update below, which reads this field inside its
         // retry loop.
-        this.assignments = new LambdaSourceFactory(new lf.n_2(19, this));
+        this.assignments = new LambdaSourceFactory(new SourceLambda(19, this));
         // Compare-and-set loops retry until the state update is applied atomically.
         e1_2 topBarState = this.topBarState;
         Object currentTopBar;
         TopBarState state;
-        co.a_2 title;
+        UiText title;
         do {
             currentTopBar = topBarState.getValue();
             state = (TopBarState) currentTopBar;
@@ -83,7 +87,7 @@ public final class AssignmentListViewModel extends BaseViewModel implements kh.b
                     "quareTecInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 8);
         } while (!listState.i(currentUiState, new AssignmentListUiState(source, infoFlowFor)));
         // Launched last, after both state updates, so the started work sees the installed source.
-        c0_2.z(v0_2.h(this), null, null, new mc.e_2(owner, this, null, 10), 3);
+        c0_2.z(v0_2.h(this), null, null, new CanEditBlock(owner, this, null, 10), 3);
     }
 
     @Override

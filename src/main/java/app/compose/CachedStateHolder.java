@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.lifecycle.n0_2;
 
-import c6.d1_2;
+import app.compose.UpdateValueBlock;
 
 import g1.k1_2;
 import g1.s_2;
@@ -39,7 +39,7 @@ public final class CachedStateHolder implements Snapshot {
     @Override
     public final Object updateValue(ContentRequest request, i continuation) {
         ContentEntry entry = new ContentEntry(request);
-        d1_2 block = new d1_2(this, entry, null, 11);
+        UpdateValueBlock block = new UpdateValueBlock(this, entry, null, 11);
         u0_2 priority = u0_2.Default;
         x0 mutex = this.cache;
         // A suspended result is returned unchanged so the caller resumes later; otherwise the call

@@ -26,44 +26,44 @@ public abstract class OffsetParsers {
      * minutes are split by truncating division. For example, 90 gives 1 and 30, while -90 gives -1
      * and -30. An offset out of range becomes an IllegalArgumentException.
      */
-    public static final i0_2 fromComponents(Integer hours, Integer minutes, Integer seconds) {
+    public static final UtcOffset fromComponents(Integer hours, Integer minutes, Integer seconds) {
         try {
             ZoneOffset offset;
             if (hours != null) {
                 int hourValue = hours.intValue();
                 int minuteValue = minutes != null ? minutes.intValue() : 0;
                 int secondValue = seconds != null ? seconds.intValue() : 0;
-                i0_2.Companion.getClass();
+                UtcOffset.Companion.getClass();
                 offset = ZoneOffset.ofHoursMinutesSeconds(hourValue, minuteValue, secondValue);
                 ie.l_2.d("ofHoursMinutesSeconds(...)", offset);
             } else {
                 if (minutes != null) {
                     int totalMinutes = minutes.intValue();
                     int secondValue = seconds != null ? seconds.intValue() : 0;
-                    i0_2.Companion.getClass();
+                    UtcOffset.Companion.getClass();
                     offset = ZoneOffset.ofHoursMinutesSeconds(totalMinutes / 60, totalMinutes % 60, secondValue);
                     ie.l_2.d("ofHoursMinutesSeconds(...)", offset);
                 } else {
                     // When all three are null, the result is a zero offset.
                     int totalSeconds = seconds != null ? seconds.intValue() : 0;
-                    i0_2.Companion.getClass();
+                    UtcOffset.Companion.getClass();
                     offset = ZoneOffset.ofTotalSeconds(totalSeconds);
                     ie.l_2.d("ofTotalSeconds(...)", offset);
                 }
             }
-            return new i0_2(offset);
+            return new UtcOffset(offset);
         } catch (DateTimeException e) {
             throw new IllegalArgumentException(e);
         }
     }
 
-    public static final i0_2 parseOffset(String string, DateTimeFormatter dateTimeFormatter) {
+    public static final UtcOffset parseOffset(String string, DateTimeFormatter dateTimeFormatter) {
         try {
-            // Parse failures are rethrown as c_2.
-            Object parsed = dateTimeFormatter.parse(string, new j0_2());
-            return new i0_2((ZoneOffset) parsed);
+            // Parse failures are rethrown as DateTimeFormatException.
+            Object parsed = dateTimeFormatter.parse(string, new OffsetQuery());
+            return new UtcOffset((ZoneOffset) parsed);
         } catch (DateTimeException e) {
-            throw new c_2(e);
+            throw new DateTimeFormatException(e);
         }
     }
 }

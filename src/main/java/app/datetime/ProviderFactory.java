@@ -4,6 +4,7 @@ import gf.i1_2;
 import gf.x0;
 import gf.y0;
 
+import invites.UserInviteType;
 import vf.c1_2;
 import vf.q1_2;
 
@@ -24,13 +25,13 @@ public final class ProviderFactory implements he.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return a0_2.s().parseCaseInsensitive().appendOffsetId().toFormatter();
+                return OffsetFormatterBuilders.s().parseCaseInsensitive().appendOffsetId().toFormatter();
             case 1:
-                return a0_2.D(a0_2.s().parseCaseInsensitive()).toFormatter();
+                return OffsetFormatterBuilders.D(OffsetFormatterBuilders.s().parseCaseInsensitive()).toFormatter();
             case 2:
-                return a0_2.B(a0_2.s().parseCaseInsensitive()).toFormatter();
+                return OffsetFormatterBuilders.B(OffsetFormatterBuilders.s().parseCaseInsensitive()).toFormatter();
             case 3:
-                return o0_2.a();
+                return YearMonthFormat.a();
             case 4:
                 // Kind 4 never returns; it always throws.
                 g1.u_2.b("Unexpected call to default provider");
@@ -141,7 +142,7 @@ public final class ProviderFactory implements he.a_2 {
                 return hi.q_2.MEDIUM;
             case 27:
                 return c1_2.e("world.respect.datalayer.respect.model.invite.RespectInviteInfo.UserInviteType",
-                        hm.c_2.values());
+                        UserInviteType.values());
             case 28:
                 return new ed.f_2();
             // Codes 29 and up, and negative codes, need the Koin application to be started first.

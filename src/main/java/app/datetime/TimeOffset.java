@@ -1,7 +1,7 @@
 package app.datetime;
 
 @rf.g_2(with = mf.c_2.class)
-public final class TimeOffset extends e_2 {
+public final class TimeOffset extends DateTimePeriod {
     public final long seconds;
     public final int nanos;
 
@@ -20,40 +20,40 @@ public final class TimeOffset extends e_2 {
     /**
      * Only seconds and nanos carry values; every larger unit always reports 0.
      */
-    @Override // app.datetime.e_2
+    @Override // app.datetime.DateTimePeriod
     public int getYears() {
         return 0;
     }
 
-    @Override // app.datetime.e_2
+    @Override // app.datetime.DateTimePeriod
     public int getMonths() {
         return 0;
     }
 
-    @Override // app.datetime.e_2
+    @Override // app.datetime.DateTimePeriod
     public int getDays() {
         return 0;
     }
 
-    @Override // app.datetime.e_2
+    @Override // app.datetime.DateTimePeriod
     public int getHours() {
         return 0;
     }
 
-    @Override // app.datetime.e_2
+    @Override // app.datetime.DateTimePeriod
     public int getNanos() {
         return this.nanos;
     }
 
-    @Override // app.datetime.e_2
+    @Override // app.datetime.DateTimePeriod
     public long getSeconds() {
         return this.seconds;
     }
 
-    @Override // app.datetime.e_2
+    @Override // app.datetime.DateTimePeriod
     public long getMinutes() {
         return 0L;
     }
 
-    public static final a_2 Companion = new a_2();
+    public static final TimeOffsetCompanion Companion = new TimeOffsetCompanion();
 }

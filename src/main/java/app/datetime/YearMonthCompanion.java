@@ -23,8 +23,8 @@ public final class YearMonthCompanion {
                 YearMonth yearMonth = YearMonth.parse(hf.b_2.b(3, text.toString()));
                 return new YearMonthValue(yearMonth);
             } catch (DateTimeParseException e) {
-                // Parse errors surface as c_2.
-                throw new c_2(e);
+                // Parse errors surface as DateTimeFormatException.
+                throw new DateTimeFormatException(e);
             }
         }
         return (YearMonthValue)format.c(input);

@@ -49,8 +49,8 @@ public final class YearMonthValue implements Comparable, Serializable {
 
     @Override
     public String toString() {
-        // The text comes from the shared formatter held in o0_2.
-        DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) o0_2.a.getValue();
+        // The text comes from the shared formatter held in YearMonthFormat.
+        DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) YearMonthFormat.a.getValue();
         String format = dateTimeFormatter.format(this.yearMonth);
         ie.l_2.d("format(...)", format);
         return format;

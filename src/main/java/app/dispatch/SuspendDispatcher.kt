@@ -56,6 +56,7 @@ import navigation.Navigator
 import navigation.PopToRouteCommand
 import navigation.PopToTypeCommand
 
+import navigation.PopUpToOptions
 import outbox.SentMessage
 
 import overview.OverviewState
@@ -140,7 +141,7 @@ public class SuspendDispatcher(
                             if (navCommand.useDefaultOptions) {
                                 navigator.controller.a(a6.b_2(12), navCommand.route)
                             } else {
-                                navigator.controller.a(ak.c_2(3, navCommand), navCommand.route)
+                                navigator.controller.a(PopUpToOptions(3, navCommand), navCommand.route)
                             }
                         }
                         is PopToRouteCommand -> {

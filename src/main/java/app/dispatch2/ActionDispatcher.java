@@ -16,7 +16,7 @@ import export.ExportViewModel;
 
 import exporttasks.ExportTask;
 
-import app.datetime.v_2;
+import app.datetime.CalendarDate;
 
 import forms.PluginForm;
 
@@ -297,7 +297,7 @@ public final class ActionDispatcher extends j_2 implements he.c_2 {
                     }
                 }
             case 16:
-                v_2 latest = (v_2) p0;
+                CalendarDate latest = (CalendarDate) p0;
                 PluginViewModel pluginVM3 = (PluginViewModel) boundReceiver;
                 // A null value leaves the plugin state untouched.
                 if (latest == null) {

@@ -3,8 +3,10 @@ package app.persons;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.v0_2;
 
+import blocks.CanEditBlock;
 import coordination.Coordinator;
 
+import data.InjectDataRepository;
 import events.EventChannel;
 
 import g7.d0_2;
@@ -15,6 +17,7 @@ import invites.InviteLinks;
 
 import io.BaseViewModel;
 
+import messages.UiText;
 import navigation.AppConfig;
 import navigation.InviteTarget;
 import navigation.NavigationEvent;
@@ -29,6 +32,7 @@ import sd.LazyThreadSafetyMode;
 
 import sources.LambdaSourceFactory;
 
+import sources.SourceLambda;
 import strings.PersonStrings;
 
 import topbar.ActionIcon;
@@ -64,7 +68,7 @@ public final class PersonListViewModel extends BaseViewModel implements kh.b_2 {
         this.coordinator = coordinator;
         this.scope = owner.getScope();
         // Created lazily with SYNCHRONIZED mode, so concurrent first access builds it only once.
-        this.lock = s_2.G(LazyThreadSafetyMode.SYNCHRONIZED, new bq.c_2(14, this));
+        this.lock = s_2.G(LazyThreadSafetyMode.SYNCHRONIZED, new InjectDataRepository(14, this));
         // Starts with placeholder persons, no add item and no invite code.
         e1_2 inviteState = n_2.c(new PersonListUiState(new PersonsStateFactory(), false, null));
         this.uiState = inviteState;
@@ -72,7 +76,7 @@ public final class PersonListViewModel extends BaseViewModel implements kh.b_2 {
         this.eventChannel = new EventChannel(v0_2.h(this));
         // Navigation arguments must be read here, before any step below uses args.
         this.args = (ResultNavigation) i.j(savedState, x_2.a(ResultNavigation.class));
-        this.persons = new LambdaSourceFactory(new lf.n_2(20, this));
+        this.persons = new LambdaSourceFactory(new SourceLambda(20, this));
         // Clearing only the local skips the invite update when no code was passed; the uiState
         // field still holds the flow.
         if (this.args.inviteCode == null) {
@@ -88,7 +92,7 @@ public final class PersonListViewModel extends BaseViewModel implements kh.b_2 {
         e1_2 topBarState = this.topBarState;
         Object currentTopBar;
         TopBarState state;
-        co.a_2 title;
+        UiText title;
         TopBarAction action;
         SearchState search;
         boolean expectsResult;
@@ -100,7 +104,7 @@ public final class PersonListViewModel extends BaseViewModel implements kh.b_2 {
             title = !RouteChecks.expectsResult(this.args) ? s_2.k((a0_2) PersonStrings.title.getValue()) : s_2.k((a0_2) PersonStrings.resultTitle.getValue());
             TopBarAction currentAction = state.action;
             app.actions.StateMachineAction onClickAdd = new app.actions.StateMachineAction(0, this, PersonListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 16);
-            co.a_2 addLabel = s_2.k((a0_2) PersonStrings.addLabel.getValue());
+            UiText addLabel = s_2.k((a0_2) PersonStrings.addLabel.getValue());
             ActionIcon icon = ActionIcon.NONE;
             action = TopBarAction.copy(currentAction, false, addLabel, onClickAdd, 1);
             // Search starts with an empty query and sends edits to onSearchTextChanged.
@@ -109,7 +113,7 @@ public final class PersonListViewModel extends BaseViewModel implements kh.b_2 {
                     0, 9));
             expectsResult = RouteChecks.expectsResult(this.args);
         } while (!topBarState.i(currentTopBar, TopBarState.copy(state, action, title, false, RouteChecks.expectsResult(this.args), !RouteChecks.expectsResult(this.args), null, expectsResult, search, null, 5076)));
-        c0_2.z(v0_2.h(this), null, null, new mc.e_2(owner, this, null, 11), 3);
+        c0_2.z(v0_2.h(this), null, null, new CanEditBlock(owner, this, null, 11), 3);
         e1_2 listState = this.uiState;
         Object currentUiState;
         // Mask 6 keeps showAddPersonItem and showInviteCode, so the invite code set above survives

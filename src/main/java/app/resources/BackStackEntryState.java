@@ -12,6 +12,7 @@ import ie.x_2;
 
 import java.util.Arrays;
 
+import sources.SourceLambda;
 import x5.t_2;
 
 import zg.s_2;
@@ -46,7 +47,7 @@ public final class BackStackEntryState {
         this.route = args.q;
         this.extras = args.r;
 
-        t6.a_2 owner = new t6.a_2(entry, new lf.n_2(16, entry));
+        t6.a_2 owner = new t6.a_2(entry, new SourceLambda(16, entry));
         this.savedStateController = new u0.j_2(owner);
 
         // The store is read through getValue() further down in the constructor, so it exists as

@@ -14,7 +14,7 @@ import android.view.View;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.datetime.v_2;
+import app.datetime.CalendarDate;
 import app.start.Module;
 import app.start.Route;
 import app.start.StartActivity;
@@ -84,7 +84,7 @@ public class StateMachineActionTest {
     }
 
     private static ExportTarget person(String first, Gender gender, LocalDate birth, String phone, String email) {
-        return new ExportTarget("p1", first, "Doe", null, gender, birth == null ? null : new v_2(birth), phone, email,
+        return new ExportTarget("p1", first, "Doe", null, gender, birth == null ? null : new CalendarDate(birth), phone, email,
                 null, null, null, null, null);
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import invites.UserInviteType;
 import java.time.DateTimeException;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public class DateTimeTest {
         return new LambdaDispatcher(arg).invoke(input);
     }
 
-    private static i0_2 parse(String text, sd.o_2 formatter) {
+    private static UtcOffset parse(String text, sd.o_2 formatter) {
         return OffsetParsers.parseOffset(text, (DateTimeFormatter) formatter.getValue());
     }
 
@@ -48,9 +49,9 @@ public class DateTimeTest {
         for (String text : List.of("+02024-05", "+0000002024-05", "+000000002024-05")) {
             assertEquals(may, YearMonthCompanion.parse(YearMonthValue.Companion, text));
         }
-        assertThrows(c_2.class, () -> YearMonthCompanion.parse(YearMonthValue.Companion, "002024-05"));
+        assertThrows(DateTimeFormatException.class, () -> YearMonthCompanion.parse(YearMonthValue.Companion, "002024-05"));
         assertThrows(IllegalArgumentException.class, () -> new YearMonthValue(2024, 13));
-        assertThrows(c_2.class, () -> YearMonthCompanion.parse(YearMonthValue.Companion, "2024-5"));
+        assertThrows(DateTimeFormatException.class, () -> YearMonthCompanion.parse(YearMonthValue.Companion, "2024-5"));
     }
 
     @Test
@@ -72,10 +73,10 @@ public class DateTimeTest {
         assertEquals("+05:30", parse("+0530", OffsetParsers.shortOffsetFormatter).toString());
         assertEquals("+05:30:45", parse("+053045", OffsetParsers.longOffsetFormatter).toString());
         assertEquals("Z", parse("Z", OffsetParsers.longOffsetFormatter).toString());
-        assertThrows(c_2.class, () -> parse("05:30", OffsetParsers.offsetFormatter));
-        assertThrows(c_2.class, () -> parse("+05:30", OffsetParsers.shortOffsetFormatter));
-        assertThrows(c_2.class, () -> parse("+5", OffsetParsers.longOffsetFormatter));
-        assertThrows(c_2.class, () -> parse("+530", OffsetParsers.longOffsetFormatter));
+        assertThrows(DateTimeFormatException.class, () -> parse("05:30", OffsetParsers.offsetFormatter));
+        assertThrows(DateTimeFormatException.class, () -> parse("+05:30", OffsetParsers.shortOffsetFormatter));
+        assertThrows(DateTimeFormatException.class, () -> parse("+5", OffsetParsers.longOffsetFormatter));
+        assertThrows(DateTimeFormatException.class, () -> parse("+530", OffsetParsers.longOffsetFormatter));
     }
 
     @Test
@@ -108,7 +109,7 @@ public class DateTimeTest {
         assertEquals("io.ktor.util.date.WeekDay", weekDays.serialName);
         assertTrue(Arrays.equals(gd.g_2.values(), weekDays.values));
         assertTrue(Arrays.equals(gd.f_2.values(), ((vf.c1_2) provide(7)).values));
-        assertTrue(Arrays.equals(hm.c_2.values(), ((vf.c1_2) provide(27)).values));
+        assertTrue(Arrays.equals(UserInviteType.values(), ((vf.c1_2) provide(27)).values));
         assertSame(gk.b0_2.a, ((vf.d_2) provide(17)).element);
         assertSame(gk.y_2.a, ((vf.d_2) provide(23)).element);
         assertSame(vf.q1_2.a, ((vf.d0_2) provide(25)).value);

@@ -11,7 +11,7 @@ import android.view.KeyEvent;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.datetime.v_2;
+import app.datetime.CalendarDate;
 import app.start.Module;
 import app.start.Route;
 import app.start.StartActivity;
@@ -165,7 +165,7 @@ public class ActionDispatcherTest {
         PluginState before = plugin(vm);
         call(vm, 16, null);
         assertSame(before, plugin(vm));
-        v_2 date = new v_2(LocalDate.of(2024, 5, 1));
+        CalendarDate date = new CalendarDate(LocalDate.of(2024, 5, 1));
         call(vm, 16, date);
         assertEquals(new forms.PluginForm("main", Stage.RELEASE, date), plugin(vm).form);
         call(vm, 17, null);

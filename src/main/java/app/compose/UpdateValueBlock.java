@@ -1,4 +1,4 @@
-package c6;
+package app.compose;
 
 import app.compose.CachedStateHolder;
 import app.compose.ContentEntry;
@@ -6,11 +6,11 @@ import app.compose.ContentEntry;
 import kotlin.coroutines.Continuation;
 
 /** Id 11: the block CachedStateHolder.updateValue runs under its mutex: the entry becomes the held value. */
-public final class d1_2 extends yd.SuspendLambda {
+public final class UpdateValueBlock extends yd.SuspendLambda {
     public final CachedStateHolder holder;
     public final ContentEntry entry;
 
-    public d1_2(CachedStateHolder holder, ContentEntry entry, Continuation completion, int id) {
+    public UpdateValueBlock(CachedStateHolder holder, ContentEntry entry, Continuation completion, int id) {
         super(2, completion);
         this.holder = holder;
         this.entry = entry;
@@ -18,7 +18,7 @@ public final class d1_2 extends yd.SuspendLambda {
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new d1_2(holder, entry, completion, 11);
+        return new UpdateValueBlock(holder, entry, completion, 11);
     }
 
     @Override

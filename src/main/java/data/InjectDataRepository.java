@@ -1,4 +1,4 @@
-package bq;
+package data;
 
 import app.assignments.AssignmentListViewModel;
 import app.indicator.IndicatorDetailViewModel;
@@ -7,11 +7,11 @@ import app.persons.PersonListViewModel;
 import data.DataRepository;
 
 /** A screen's lazily injected data source: the DataRepository of the screen's dependency scope. */
-public class c_2 implements he.a_2 {
+public class InjectDataRepository implements he.a_2 {
     public final int id;
     public final Object viewModel;
 
-    public c_2(int id, Object viewModel) {
+    public InjectDataRepository(int id, Object viewModel) {
         this.id = id;
         this.viewModel = viewModel;
     }

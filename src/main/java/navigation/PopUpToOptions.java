@@ -1,13 +1,13 @@
-package ak;
+package navigation;
 
 import navigation.NavigateCommand;
 import navhost.NavOptionsBuilder;
 
 /** Navigate-options blocks by id; 3 applies a navigate command's own pop-up-to. */
-public final class c_2 implements he.c_2 {
+public final class PopUpToOptions implements he.c_2 {
     public final NavigateCommand command;
 
-    public c_2(int id, NavigateCommand command) {
+    public PopUpToOptions(int id, NavigateCommand command) {
         this.command = command;
     }
 

@@ -1,4 +1,4 @@
-package lf;
+package sources;
 
 import app.assignments.AssignmentListViewModel;
 import app.persons.PersonListViewModel;
@@ -12,11 +12,11 @@ import sources.RepositorySource;
 import topbar.TopBarState;
 
 /** 19, 20: make a list screen's paging source over what the server holds; 16: see below. */
-public final class n_2 implements he.a_2 {
+public final class SourceLambda implements he.a_2 {
     public final int id;
     public final Object owner;
 
-    public n_2(int id, Object owner) {
+    public SourceLambda(int id, Object owner) {
         this.id = id;
         this.owner = owner;
     }

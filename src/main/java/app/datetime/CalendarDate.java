@@ -3,16 +3,16 @@ package app.datetime;
 import java.time.LocalDate;
 
 // A calendar date.
-public final class v_2 {
+public final class CalendarDate {
     public final LocalDate l;
 
-    public v_2(LocalDate l) {
+    public CalendarDate(LocalDate l) {
         this.l = l;
     }
 
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof v_2 && this.l.equals(((v_2) other).l));
+        return this == other || (other instanceof CalendarDate && this.l.equals(((CalendarDate) other).l));
     }
 
     @Override

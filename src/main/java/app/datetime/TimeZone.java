@@ -3,10 +3,10 @@ package app.datetime;
 import java.time.ZoneId;
 
 // A time zone.
-public class g0_2 {
+public class TimeZone {
     public final ZoneId zoneId;
 
-    public g0_2(ZoneId zoneId) {
+    public TimeZone(ZoneId zoneId) {
         this.zoneId = zoneId;
     }
 

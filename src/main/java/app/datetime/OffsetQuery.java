@@ -5,7 +5,7 @@ import java.time.temporal.TemporalAccessor;
 import java.time.temporal.TemporalQuery;
 
 // Reads the ZoneOffset of parsed text.
-public final class j0_2 implements TemporalQuery<ZoneOffset> {
+public final class OffsetQuery implements TemporalQuery<ZoneOffset> {
     @Override
     public ZoneOffset queryFrom(TemporalAccessor temporal) {
         return ZoneOffset.from(temporal);

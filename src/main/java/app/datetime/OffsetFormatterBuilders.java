@@ -3,7 +3,7 @@ package app.datetime;
 import java.time.format.DateTimeFormatterBuilder;
 
 // Builders of the UTC-offset formatters: D adds the four-digit form (+HHMM), B the basic form (+HHmmss, or Z).
-public final class a0_2 {
+public final class OffsetFormatterBuilders {
     public static DateTimeFormatterBuilder s() {
         return new DateTimeFormatterBuilder();
     }

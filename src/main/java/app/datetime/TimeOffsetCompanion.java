@@ -1,5 +1,5 @@
 package app.datetime;
 
 // TimeOffset's companion.
-public final class a_2 {
+public final class TimeOffsetCompanion {
 }

@@ -1,7 +1,7 @@
 package app.datetime;
 
 // A period of time split into units.
-public abstract class e_2 {
+public abstract class DateTimePeriod {
     public abstract int getYears();
 
     public abstract int getMonths();

@@ -1,4 +1,4 @@
-package mc;
+package blocks;
 
 import app.assignments.AssignmentListViewModel;
 import app.persons.PersonListUiState;
@@ -20,13 +20,13 @@ import ze.e1_2;
  * (owner.canEdit). 10: the assignment list's add action is enabled only then; 11: the person
  * list shows its add-person item only then.
  */
-public final class e_2 extends yd.SuspendLambda {
+public final class CanEditBlock extends yd.SuspendLambda {
     public final ScopeOwner owner;
     public final Object viewModel;
     public final int id;
     public int label;
 
-    public e_2(ScopeOwner owner, Object viewModel, Continuation completion, int id) {
+    public CanEditBlock(ScopeOwner owner, Object viewModel, Continuation completion, int id) {
         super(2, completion);
         this.owner = owner;
         this.viewModel = viewModel;
@@ -35,7 +35,7 @@ public final class e_2 extends yd.SuspendLambda {
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new e_2(owner, viewModel, completion, id);
+        return new CanEditBlock(owner, viewModel, completion, id);
     }
 
     @Override

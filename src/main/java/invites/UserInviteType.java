@@ -1,5 +1,5 @@
-package hm;
+package invites;
 
 // UserInviteType of an invite's info. The code names none of its constants.
-public enum c_2 {
+public enum UserInviteType {
 }

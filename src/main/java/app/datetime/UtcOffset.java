@@ -3,16 +3,16 @@ package app.datetime;
 import java.time.ZoneOffset;
 
 // A UTC offset.
-public final class i0_2 {
+public final class UtcOffset {
     public final ZoneOffset zoneOffset;
 
-    public i0_2(ZoneOffset zoneOffset) {
+    public UtcOffset(ZoneOffset zoneOffset) {
         this.zoneOffset = zoneOffset;
     }
 
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof i0_2 && zoneOffset.equals(((i0_2) other).zoneOffset));
+        return this == other || (other instanceof UtcOffset && zoneOffset.equals(((UtcOffset) other).zoneOffset));
     }
 
     @Override
