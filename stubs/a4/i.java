@@ -1,6 +1,10 @@
 // Stands for R8-merged outlined helpers (G = StringBuilder append + toString).
 package a4;
 
+import datetimeformat.BasicFormatStructure;
+import datetimeformat.DateBuilder;
+import datetimeformat.UtcOffsetBuilder;
+
 public final class i {
     // J = the resource item (file region) of a string or drawable resource.
     public static zg.ResourceItem J(String path, long offset, long size) {
@@ -18,11 +22,11 @@ public final class i {
         return builder.built();
     }
 
-    public static void l(gf.w_2 builder) {
-        builder.append(new jf.c_2(new gf.FieldDirective("day", 2, 2, false)));
+    public static void l(DateBuilder builder) {
+        builder.append(new BasicFormatStructure(new gf.FieldDirective("day", 2, 2, false)));
     }
 
-    public static void d(gf.x0 builder, String text) {
+    public static void d(UtcOffsetBuilder builder, String text) {
         builder.append(text);
     }
 }

@@ -1,5 +1,7 @@
-// Stands for org.koin.core.component.KoinScopeComponent under its readable names; see kh.b_2.
+// Stands for KoinScopeComponent under its readable names; see KoinScopeComponent.
 package component;
+
+import org.koin.core.component.KoinScopeComponent;
 
 public interface ScopeComponent {
     context.DependencyContext getKoinContext();

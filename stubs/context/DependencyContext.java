@@ -1,5 +1,7 @@
-// Stands for org.koin.core.Koin, the started dependency container (also named jh.a_2).
+// Stands for Koin, the started dependency container (also named Koin).
 package context;
+
+import org.koin.core.Koin;
 
 public class DependencyContext {
 }

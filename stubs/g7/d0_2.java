@@ -1,12 +1,14 @@
 // Stands for R8-merged library statics: e0 = Koin's KoinPlatformTools.defaultContext().get().
 package g7;
 
+import org.koin.core.context.GlobalContext;
+
 public final class d0_2 {
     private d0_2() {
     }
 
-    public static jh.a_2 e0() {
-        jh.a_2 koin = lh.a_2.b;
+    public static org.koin.core.Koin e0() {
+        org.koin.core.Koin koin = GlobalContext.b;
         if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }

@@ -2,6 +2,7 @@
 package gf;
 
 import app.datetime.DateTimeFormatException;
+import datetimeformat.BasicFormatStructure;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,7 +45,7 @@ public abstract class DirectiveFormat {
             }
             return false;
         }
-        int end = ((jf.c_2) item).directive.read(text, pos, fields);
+        int end = ((BasicFormatStructure) item).directive.read(text, pos, fields);
         return end >= 0 && match(rest, text, end, fields);
     }
 }

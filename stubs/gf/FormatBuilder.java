@@ -1,11 +1,12 @@
 // Stands for kotlinx-datetime's format builder: each call appends a directive (a field, a literal text, a group) in order.
 package gf;
 
+import datetimeformat.AppendableFormatStructure;
 import java.util.ArrayList;
 import java.util.List;
 
 public interface FormatBuilder {
-    bh.b_2 structure();
+    AppendableFormatStructure structure();
 
     // A new empty builder of the same kind, which a group's lambda fills.
     FormatBuilder fresh();

@@ -1,24 +1,28 @@
 // Stands for kotlinx-datetime's format DSL: A year, r monthNumber, s offsetHours, t offsetMinutesOfHour, u offsetSecondsOfMinute.
 package gf;
 
+import datetimeformat.BasicFormatStructure;
+import datetimeformat.DateBuilder;
+import datetimeformat.UtcOffsetBuilder;
+
 public final class l_2 {
-    public static void A(w_2 builder) {
-        builder.append(new jf.c_2(new FieldDirective("year", 4, 4, false)));
+    public static void A(DateBuilder builder) {
+        builder.append(new BasicFormatStructure(new FieldDirective("year", 4, 4, false)));
     }
 
-    public static void r(w_2 builder) {
-        builder.append(new jf.c_2(new FieldDirective("month", 2, 2, false)));
+    public static void r(DateBuilder builder) {
+        builder.append(new BasicFormatStructure(new FieldDirective("month", 2, 2, false)));
     }
 
-    public static void s(x0 builder) {
-        builder.append(new jf.c_2(new FieldDirective("offsetHours", 2, 2, true)));
+    public static void s(UtcOffsetBuilder builder) {
+        builder.append(new BasicFormatStructure(new FieldDirective("offsetHours", 2, 2, true)));
     }
 
-    public static void t(x0 builder) {
-        builder.append(new jf.c_2(new FieldDirective("offsetMinutes", 2, 2, false)));
+    public static void t(UtcOffsetBuilder builder) {
+        builder.append(new BasicFormatStructure(new FieldDirective("offsetMinutes", 2, 2, false)));
     }
 
-    public static void u(x0 builder) {
-        builder.append(new jf.c_2(new FieldDirective("offsetSeconds", 2, 2, false)));
+    public static void u(UtcOffsetBuilder builder) {
+        builder.append(new BasicFormatStructure(new FieldDirective("offsetSeconds", 2, 2, false)));
     }
 }

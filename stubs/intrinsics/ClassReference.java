@@ -1,8 +1,11 @@
 // Stands for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass.
 package intrinsics;
 
+import reflect.KClass;
+import reflect.Reflection;
+
 public final class ClassReference {
-    public static ie.f_2 of(Class<?> type) {
-        return ie.x_2.a(type);
+    public static KClass of(Class<?> type) {
+        return Reflection.a(type);
     }
 }

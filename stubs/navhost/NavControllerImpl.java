@@ -1,12 +1,14 @@
 // Stands for androidx.navigation.NavControllerImpl: the back stack (f/p = popBackStackInternal to a route, o = to a destination id, b = dispatchOnDestinationChanged, i = graph).
 package navhost;
 
+import androidx.navigation.serialization.RouteHashCode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import reflect.Reflection;
 
 public final class NavControllerImpl {
     public final NavGraph graph;
@@ -32,7 +34,7 @@ public final class NavControllerImpl {
 
     // The same, to the topmost entry of that destination (the route's type).
     public boolean o(int destinationId, boolean inclusive, boolean saveState) {
-        return popTo(route -> b6.d_2.b(ie.x_2.a(route.getClass())) == destinationId, inclusive);
+        return popTo(route -> RouteHashCode.b(Reflection.a(route.getClass())) == destinationId, inclusive);
     }
 
     private boolean popTo(Predicate<Object> match, boolean inclusive) {

@@ -1,15 +1,17 @@
 // Stands for androidx.navigation.NavGraph: the route types a controller can show, by destination id.
 package navhost;
 
+import androidx.navigation.serialization.RouteHashCode;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import reflect.Reflection;
 
 public final class NavGraph {
     public final Map<Integer, Class<?>> destinations = new LinkedHashMap<>();
 
     public NavGraph(Class<?>... routeTypes) {
         for (Class<?> type : routeTypes)
-            destinations.put(b6.d_2.b(ie.x_2.a(type)), type);
+            destinations.put(RouteHashCode.b(Reflection.a(type)), type);
     }
 
     @Override

@@ -1,7 +1,9 @@
-// Stands for io.ktor.http.Url (same as xc.g0_2, which holds the logic).
+// Stands for Url (same as Url, which holds the logic).
 package requests;
 
-public class Request extends xc.g0_2 {
+import io.ktor.http.Url;
+
+public class Request extends Url {
     public Request(String url) {
         super(url);
     }

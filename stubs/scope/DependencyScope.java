@@ -1,5 +1,7 @@
-// Stands for org.koin.core.scope.Scope under its readable name; see wh.a_2.
+// Stands for Scope under its readable name; see Scope.
 package scope;
 
-public class DependencyScope extends wh.a_2 {
+import org.koin.core.scope.Scope;
+
+public class DependencyScope extends Scope {
 }

@@ -3,6 +3,6 @@ package serializers;
 
 import java.util.Map;
 
-public interface Serializer extends rf.a_2 {
+public interface Serializer extends KSerializer {
     Map<String, Object> properties(Object value);
 }

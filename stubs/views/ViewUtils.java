@@ -2,6 +2,7 @@
 // for a composition local (set with provide), else the local's default.
 package views;
 
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -11,11 +12,11 @@ public final class ViewUtils {
     private ViewUtils() {
     }
 
-    public static synchronized void provide(Object node, g1.d0_2 local, Object value) {
+    public static synchronized void provide(Object node, DynamicProvidableCompositionLocal local, Object value) {
         PROVIDED.computeIfAbsent(node, n -> new java.util.HashMap<>()).put(local, value);
     }
 
-    public static synchronized Object findByKey(Object node, g1.d0_2 local) {
+    public static synchronized Object findByKey(Object node, DynamicProvidableCompositionLocal local) {
         Map<Object, Object> values = PROVIDED.get(node);
         return values != null && values.containsKey(local) ? values.get(local) : local.defaultFactory.a();
     }

@@ -1,6 +1,7 @@
 // Stands for R8-merged Kotlin/Compose top-level functions: H/G = kotlin lazy(..), k = a string resource as UI text, x = hand view-translation responses to the content-capture manager.
 package zg;
 
+import androidx.compose.ui.contentcapture.ContentCaptureManager;
 import messages.UiText;
 import sd.LazyThreadSafetyMode;
 import sd.SynchronizedLazyImpl;
@@ -19,7 +20,7 @@ public final class s_2 {
         return new UiText(resource);
     }
 
-    public static void x(u1.e_2 manager, android.util.LongSparseArray responses) {
+    public static void x(ContentCaptureManager manager, android.util.LongSparseArray responses) {
         manager.responses = responses;
     }
 }

@@ -1,6 +1,7 @@
 // Stands for androidx.lifecycle.ViewModelKt (R8 name; h = getViewModelScope) and SavedStateHandleSupport (c).
 package androidx.lifecycle;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class v0_2 {
@@ -9,6 +10,6 @@ public final class v0_2 {
     }
 
     // enableSavedStateHandles: the stand-in SavedStateHandle needs no provider, so there is nothing to install.
-    public static void c(x5.j_2 owner) {
+    public static void c(NavBackStackEntry owner) {
     }
 }

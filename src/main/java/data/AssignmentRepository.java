@@ -5,7 +5,7 @@ import loading.CachePolicy;
 import repositories.DataClient;
 import repositories.Repository;
 
-import xc.g0_2;
+import io.ktor.http.Url;
 
 /** Assignments on the server, and a client that loads what the server holds at a URL. */
 public class AssignmentRepository extends Repository {
@@ -24,7 +24,7 @@ public class AssignmentRepository extends Repository {
             super("url");
         }
 
-        public Object execute(g0_2 url, CachePolicy policy, Object headers, Object body) {
+        public Object execute(Url url, CachePolicy policy, Object headers, Object body) {
             return load(url, policy, headers, body);
         }
     }

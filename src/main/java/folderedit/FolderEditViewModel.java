@@ -2,12 +2,14 @@ package folderedit;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import androidx.navigation.RouteArgs;
 import java.util.List;
 
 import io.BaseViewModel;
 
 import navigation.IdDestination;
 
+import reflect.Reflection;
 import repositories.Repository;
 
 import ze.e1_2;
@@ -19,7 +21,7 @@ public final class FolderEditViewModel extends BaseViewModel {
 
     public FolderEditViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        Object folder = repository.load(((IdDestination) w1.i.j(savedStateHandle, ie.x_2.a(IdDestination.class))).id);
+        Object folder = repository.load(((IdDestination) RouteArgs.j(savedStateHandle, Reflection.a(IdDestination.class))).id);
         this.mutableUiState = n_2.c(new FolderEditUiState(null, folder == null ? List.of() : List.of(folder)));
     }
 }

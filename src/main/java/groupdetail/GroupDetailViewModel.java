@@ -2,10 +2,12 @@ package groupdetail;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import androidx.navigation.RouteArgs;
 import io.BaseViewModel;
 
 import navigation.IdDestination;
 
+import reflect.Reflection;
 import ze.e1_2;
 import ze.n_2;
 
@@ -15,6 +17,6 @@ public final class GroupDetailViewModel extends BaseViewModel {
 
     public GroupDetailViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        this.arguments = (IdDestination) w1.i.j(savedStateHandle, ie.x_2.a(IdDestination.class));
+        this.arguments = (IdDestination) RouteArgs.j(savedStateHandle, Reflection.a(IdDestination.class));
     }
 }

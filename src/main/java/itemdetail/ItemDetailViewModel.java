@@ -2,10 +2,12 @@ package itemdetail;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import androidx.navigation.RouteArgs;
 import io.BaseViewModel;
 
 import navigation.IdDestination;
 
+import reflect.Reflection;
 import repositories.Repository;
 
 import ze.e1_2;
@@ -19,6 +21,6 @@ public final class ItemDetailViewModel extends BaseViewModel {
 
     public ItemDetailViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        this.arguments = (IdDestination) w1.i.j(savedStateHandle, ie.x_2.a(IdDestination.class));
+        this.arguments = (IdDestination) RouteArgs.j(savedStateHandle, Reflection.a(IdDestination.class));
     }
 }

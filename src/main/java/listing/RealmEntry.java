@@ -1,11 +1,11 @@
 package listing;
 
-import xc.g0_2;
+import io.ktor.http.Url;
 
 public final class RealmEntry {
-    public final g0_2 url;
+    public final Url url;
 
-    public RealmEntry(g0_2 url) {
+    public RealmEntry(Url url) {
         this.url = url;
     }
 

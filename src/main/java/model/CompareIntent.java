@@ -2,13 +2,13 @@ package model;
 
 import java.util.Objects;
 
-import xc.g0_2;
+import io.ktor.http.Url;
 
 public final class CompareIntent {
-    public final g0_2 left;
-    public final g0_2 right;
+    public final Url left;
+    public final Url right;
 
-    public CompareIntent(g0_2 left, g0_2 right) {
+    public CompareIntent(Url left, Url right) {
         this.left = left;
         this.right = right;
     }

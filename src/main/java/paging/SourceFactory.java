@@ -1,8 +1,8 @@
 package paging;
 
-import c6.n1_2;
+import androidx.paging.PagingSource;
 
 /** Makes the paging source a list screen reads its rows from. */
 public interface SourceFactory {
-    n1_2 createState();
+    PagingSource createState();
 }

@@ -2,6 +2,7 @@ package persondetail;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import androidx.navigation.RouteArgs;
 import java.util.List;
 
 import io.BaseViewModel;
@@ -10,6 +11,7 @@ import navigation.IdDestination;
 
 import phone.PhoneDialer;
 
+import reflect.Reflection;
 import repositories.Repository;
 
 import ze.n_2;
@@ -22,7 +24,7 @@ public final class PersonDetailViewModel extends BaseViewModel {
 
     public PersonDetailViewModel(SavedStateHandle savedStateHandle, PhoneDialer phoneDialer) {
         super(savedStateHandle);
-        this.arguments = (IdDestination) w1.i.j(savedStateHandle, ie.x_2.a(IdDestination.class));
+        this.arguments = (IdDestination) RouteArgs.j(savedStateHandle, Reflection.a(IdDestination.class));
         this.phoneDialer = phoneDialer;
         Object person = new Repository("persons").load(arguments.id);
         this.uiState = new p0_2(n_2.c(new PersonDetailUiState(person == null ? List.of() : List.of(person))));

@@ -2,6 +2,7 @@ package personedit;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import androidx.navigation.RouteArgs;
 import java.util.List;
 
 import io.BaseViewModel;
@@ -10,6 +11,7 @@ import navigation.PersonEditDestination;
 
 import phone.PhoneValidator;
 
+import reflect.Reflection;
 import repositories.Repository;
 
 import validation.EmailValidator;
@@ -31,7 +33,7 @@ public final class PersonEditViewModel extends BaseViewModel {
         super(savedStateHandle);
         this.phoneValidator = phoneValidator;
         this.emailValidator = emailValidator;
-        this.arguments = (PersonEditDestination) w1.i.j(savedStateHandle, ie.x_2.a(PersonEditDestination.class));
+        this.arguments = (PersonEditDestination) RouteArgs.j(savedStateHandle, Reflection.a(PersonEditDestination.class));
         Object person = repository.load(arguments.id);
         this.mutableUiState = n_2.c(new PersonEditUiState(person == null ? List.of() : List.of(person), null, null,
                 validatePhone, null, null, null, null, null));

@@ -2,6 +2,7 @@ package quaretec;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import androidx.navigation.RouteArgs;
 import java.util.List;
 import java.util.UUID;
 
@@ -9,6 +10,7 @@ import io.BaseViewModel;
 
 import navigation.IdDestination;
 
+import reflect.Reflection;
 import repositories.Repository;
 
 import ze.e1_2;
@@ -24,7 +26,7 @@ public final class QuareTecEditViewModel extends BaseViewModel {
 
     public QuareTecEditViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        Object unit = repository.load(((IdDestination) w1.i.j(savedStateHandle, ie.x_2.a(IdDestination.class))).id);
+        Object unit = repository.load(((IdDestination) RouteArgs.j(savedStateHandle, Reflection.a(IdDestination.class))).id);
         this.mutableUiState = n_2.c(new QuareTecEditUiState(unit == null ? List.of() : List.of(unit), null, null, null));
         this.uiState = new p0_2(mutableUiState);
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import loading.CachePolicy;
 
-import xc.g0_2;
+import io.ktor.http.Url;
 
 // Loads one record of a server collection as a flow: on each collection it reads the server and emits the record loaded, or a failure when it holds none.
 public class DataClient extends Repository {
@@ -23,7 +23,7 @@ public class DataClient extends Repository {
         };
     }
 
-    public Flow load(g0_2 url, CachePolicy policy, Object headers, Object body) {
+    public Flow load(Url url, CachePolicy policy, Object headers, Object body) {
         return load(url.q, policy);
     }
 }

@@ -1,5 +1,6 @@
 package scopes;
 
+import org.koin.core.scope.Scope;
 import scope.DependencyScope;
 
 /** The scope owner as the list screens name it; see scoping.ScopeOwner. */
@@ -8,7 +9,7 @@ public class ScopeOwner extends scoping.ScopeOwner {
         super(scope);
     }
 
-    public wh.a_2 getScope() {
+    public Scope getScope() {
         return currentScope();
     }
 }

@@ -3,12 +3,12 @@ package sources;
 import java.util.List;
 import java.util.function.Predicate;
 
-import c6.n1_2;
+import androidx.paging.PagingSource;
 
 import repositories.Repository;
 
 /** Pages through the records of one server collection that it keeps, in the order the server lists them. */
-public final class RepositorySource extends n1_2 {
+public final class RepositorySource extends PagingSource {
     public final Repository repository;
     public final Predicate<Object> keep;
 

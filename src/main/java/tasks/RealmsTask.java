@@ -10,7 +10,7 @@ import loading.CachePolicy;
 import realms.RealmsState;
 import realms.RealmsViewModel;
 
-import xc.g0_2;
+import io.ktor.http.Url;
 import xd.CoroutineSingletons;
 
 import ze.e1_2;
@@ -40,7 +40,7 @@ public final class RealmsTask extends yd.SuspendLambda {
             case 2:
                 if (label == 0) {
                     label = 1;
-                    Flow lookup = vm.repository.realms().load(new g0_2(realmUrl), new CachePolicy(3), null, null);
+                    Flow lookup = vm.repository.realms().load(new Url(realmUrl), new CachePolicy(3), null, null);
                     FlowCollector keep = (realm, continuation) -> {
                         e1_2 state = vm.state;
                         Object current;

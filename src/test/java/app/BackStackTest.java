@@ -4,8 +4,12 @@ import static org.junit.Assert.*;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.LifecycleState;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavViewModelStoreProvider;
+import androidx.savedstate.SavedStateRegistryImpl;
 import app.resources.BackStackEntryState;
 
 import java.util.function.Function;
@@ -57,26 +61,26 @@ public class BackStackTest {
     public void entryStateRestoresOnceAndCapsTheLifecycle() {
         Bundle saved = new Bundle();
         saved.putString("k", "v");
-        x5.t_2 destination = new x5.t_2();
+        NavDestination destination = new NavDestination();
         BackStackEntryState state = new BackStackEntryState(
-                new x5.j_2(destination, saved, p_2.CREATED, new x5.n_2() { }, "home", new Bundle()));
-        state.currentState = p_2.RESUMED;
+                new NavBackStackEntry(destination, saved, LifecycleState.CREATED, new NavViewModelStoreProvider() { }, "home", new Bundle()));
+        state.currentState = LifecycleState.RESUMED;
         state.updateState();
         state.updateState();
-        t6.a_2 registry = (t6.a_2) state.savedStateController.l;
+        SavedStateRegistryImpl registry = (SavedStateRegistryImpl) state.savedStateController.l;
         assertSame(state.extras, registry.restoredState);
-        assertEquals(p_2.CREATED, state.lifecycleRegistry.state);
+        assertEquals(LifecycleState.CREATED, state.lifecycleRegistry.state);
 
         Bundle copy = state.copySavedState();
         copy.putString("k", "changed");
         assertEquals("v", saved.getString("k"));
-        assertEquals("j_2(home) destination=" + destination, state.toString());
+        assertEquals("NavBackStackEntry(home) destination=" + destination, state.toString());
 
-        BackStackEntryState bare = new BackStackEntryState(new x5.j_2(null, null, p_2.RESUMED, null, null, null));
-        bare.currentState = p_2.STARTED;
+        BackStackEntryState bare = new BackStackEntryState(new NavBackStackEntry(null, null, LifecycleState.RESUMED, null, null, null));
+        bare.currentState = LifecycleState.STARTED;
         bare.updateState();
         assertNull(bare.copySavedState());
-        assertEquals(p_2.STARTED, bare.lifecycleRegistry.state);
+        assertEquals(LifecycleState.STARTED, bare.lifecycleRegistry.state);
     }
 
     @Test

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandleImpl;
 
 import app.assignments.AssignmentListUiState;
 import app.assignments.AssignmentListViewModel;
@@ -74,8 +74,8 @@ public class ScreensTest {
         return new ExportTarget(id, first, last, null, null, null, null, null, null, null, null, null, null);
     }
 
-    private static s0_2 route(Object args) {
-        return new s0_2(Map.of("route", args));
+    private static SavedStateHandleImpl route(Object args) {
+        return new SavedStateHandleImpl(Map.of("route", args));
     }
 
     private PersonListViewModel persons(String resultKey, String inviteCode) {
@@ -174,7 +174,7 @@ public class ScreensTest {
     public void assignmentSourcePagesThroughServer() {
         AssignmentRepository assignments = new AssignmentRepository();
         assignments.save("a1", "assignment a1");
-        AssignmentListViewModel list = new AssignmentListViewModel(new s0_2(), owner, assignments);
+        AssignmentListViewModel list = new AssignmentListViewModel(new SavedStateHandleImpl(), owner, assignments);
         assertEquals(List.of("assignment a1"), list.assignments.createState().load(0, 10));
         assertEquals(List.of(), list.assignments.createState().load(5, 10));
     }

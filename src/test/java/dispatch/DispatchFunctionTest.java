@@ -2,6 +2,7 @@ package dispatch;
 
 import static org.junit.Assert.*;
 
+import androidx.paging.PagingSource;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -195,7 +196,7 @@ public class DispatchFunctionTest {
         app.start.Module module = start();
         app.persons.PersonListViewModel vm =
                 (app.persons.PersonListViewModel) module.viewModel(new ResultNavigation(null, false, null, null));
-        c6.n1_2 source = vm.persons.createState();
+        PagingSource source = vm.persons.createState();
         call(vm, 9, "ann");
         assertTrue(source.a_3.a_3);
         call(vm, 0, new actions.Action(new LearningUnitRef("u1")));

@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 import android.widget.Toast;
 
+import androidx.compose.ui.platform.ViewCompatShims;
+import androidx.core.view.ContentCaptureLookup;
+import androidx.core.view.contentcapture.ContentCaptureSessionCompat;
 import androidx.lifecycle.v0_2;
 
 import assignmentdetail.AssignmentDetailViewModel;
@@ -19,6 +22,7 @@ import blocks.ViewModelBlock;
 
 import clipboard.ClipboardHelper;
 
+import datetimeformat.TimeZoneConversion;
 import export.ExportViewModel;
 
 import app.datetime.SystemTimeZone;
@@ -228,7 +232,7 @@ public final class StateMachineAction extends j_2 implements he.a_2 {
                     editedPerson = ExportTarget.copy(editedPerson, f_2.a.d(), null, null, null, null, null, null, null, null, null, 2097143);
                     String email = editedPerson.email;
                     TimeZone.Companion.getClass();
-                    CalendarDate today = f4.a_2.n(f_2.a.d(), SystemTimeZone.a()).a();
+                    CalendarDate today = TimeZoneConversion.n(f_2.a.d(), SystemTimeZone.a()).a();
                     CalendarDate birthDate = editedPerson.birthDate;
                     // The person, email, birth date and today's date are fixed before this loop,
                     // so a retry only re-reads the UI state. Each pass validates the same person
@@ -372,15 +376,15 @@ public final class StateMachineAction extends j_2 implements he.a_2 {
                 // The first call runs only from API level 30. ContentCaptureSession exists only
                 // from API level 29, so the lookup below is guarded by that level.
                 if (sdkInt >= 30) {
-                    i4.a_2.f(view);
+                    ViewCompatShims.f(view);
                 }
                 if (sdkInt >= 29) {
-                    ContentCaptureSession session = c7.z_2.a(view);
+                    ContentCaptureSession session = ContentCaptureLookup.a(view);
                     if (session != null) {
-                        return new p7.s_2(session, view);
+                        return new ContentCaptureSessionCompat(session, view);
                     }
                 }
-                // Unlike most cases, this one returns null here, or the p7.s_2 object above,
+                // Unlike most cases, this one returns null here, or the ContentCaptureSessionCompat object above,
                 // instead of z_2.a.
                 return null;
             case 21:

@@ -1,6 +1,6 @@
 package app.assignments;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandleImpl;
 import androidx.lifecycle.v0_2;
 
 import blocks.CanEditBlock;
@@ -14,6 +14,9 @@ import io.BaseViewModel;
 import app.persons.PersonsStateFactory;
 
 import messages.UiText;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.scope.Scope;
 import qe.l_2;
 
 import scopes.ScopeOwner;
@@ -38,15 +41,15 @@ import ze.p0_2;
 import zg.a0_2;
 import zg.s_2;
 
-public final class AssignmentListViewModel extends BaseViewModel implements kh.b_2 {
-    public final wh.a_2 holder;
+public final class AssignmentListViewModel extends BaseViewModel implements KoinScopeComponent {
+    public final Scope holder;
     public final LambdaSourceFactory assignments;
     public final Object lock;
     public final AssignmentRepository repository;
     public final e1_2 uiState;
     public final p0_2 uiStateFlow;
 
-    public AssignmentListViewModel(s0_2 savedState, ScopeOwner owner, AssignmentRepository repository) {
+    public AssignmentListViewModel(SavedStateHandleImpl savedState, ScopeOwner owner, AssignmentRepository repository) {
         super(savedState);
         this.repository = repository;
         this.holder = owner.getScope();
@@ -91,12 +94,12 @@ public final class AssignmentListViewModel extends BaseViewModel implements kh.b
     }
 
     @Override
-    public final jh.a_2 a() {
+    public final Koin a() {
         return d0_2.e0();
     }
 
     @Override
-    public final wh.a_2 b() {
+    public final Scope b() {
         return this.holder;
     }
 }

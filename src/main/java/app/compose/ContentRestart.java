@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Restart block of CachedStateHolder.Content: re-runs it with the same callback, forced (bit 0). Marker 0 is the block
  * registered before any entry exists, 1 the one registered after rendering; both re-run alike.
@@ -17,7 +19,7 @@ public final class ContentRestart implements he.Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        holder.Content(callback, (g1.s_2) composer, changed | 1);
+        holder.Content(callback, (ComposerImpl) composer, changed | 1);
         return sd.Unit.INSTANCE;
     }
 }

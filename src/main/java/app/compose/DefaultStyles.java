@@ -1,21 +1,21 @@
 package app.compose;
 
-import g1.d0_2;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
-import mm.o_2;
+import androidx.compose.runtime.NullLocalDefault;
 
 /**
- * Both styles are built from separate but identical o_2(28) defaults, so they are distinct
+ * Both styles are built from separate but identical NullLocalDefault(28) defaults, so they are distinct
  * objects.
  */
 public abstract class DefaultStyles {
-    public static final d0_2 primaryStyle;
-    public static final d0_2 secondaryStyle;
+    public static final DynamicProvidableCompositionLocal primaryStyle;
+    public static final DynamicProvidableCompositionLocal secondaryStyle;
 
     static {
-        o_2 primaryDefault = new o_2(28);
-        primaryStyle = new d0_2(primaryDefault);
-        o_2 secondaryDefault = new o_2(28);
-        secondaryStyle = new d0_2(secondaryDefault);
+        NullLocalDefault primaryDefault = new NullLocalDefault(28);
+        primaryStyle = new DynamicProvidableCompositionLocal(primaryDefault);
+        NullLocalDefault secondaryDefault = new NullLocalDefault(28);
+        secondaryStyle = new DynamicProvidableCompositionLocal(secondaryDefault);
     }
 }

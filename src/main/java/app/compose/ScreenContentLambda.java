@@ -1,22 +1,30 @@
 package app.compose;
 
-import g1.b1_2;
-import g1.n_2;
-import g1.p1_2;
-import g1.s_2;
-import g1.t_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposeRuntime;
 
+import androidx.compose.runtime.StateValueLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.layout.CoordinatesLambda;
+import androidx.compose.ui.layout.OnGloballyPositioned;
 import ie.Intrinsics;
 
-import o8.b2_2;
+import androidx.compose.ui.node.SetCompositeKeyHash;
 
-import q2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import s1.r_2;
+import androidx.compose.ui.Modifier;
 
-import s2.h_2;
-import s2.i;
-import s2.j_2;
+import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.node.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import sd.Unit;
 
@@ -25,11 +33,11 @@ import sd.Unit;
  */
 public final class ScreenContentLambda implements he.Function2 {
     public final CachedStateHolder content;
-    public final o1.f_2 holder;
-    public final r_2 layoutModifier;
-    public final b1_2 style;
+    public final ComposableLambdaImpl holder;
+    public final Modifier layoutModifier;
+    public final MutableState style;
 
-    public ScreenContentLambda(r_2 layoutModifier, b1_2 style, o1.f_2 holder, CachedStateHolder content) {
+    public ScreenContentLambda(Modifier layoutModifier, MutableState style, ComposableLambdaImpl holder, CachedStateHolder content) {
         this.layoutModifier = layoutModifier;
         this.style = style;
         this.holder = holder;
@@ -38,49 +46,49 @@ public final class ScreenContentLambda implements he.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s_2 composer = (s_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // Built only when the slot read yields the empty marker, then written back, so later
             // passes reuse the same callback.
             Object layoutCallback = composer.L();
-            b1_2 style = this.style;
-            g1.g_2 empty = n_2.a;
+            MutableState style = this.style;
+            ComposerEmpty empty = ComposerCompanion.a;
             if (layoutCallback == empty) {
-                layoutCallback = new gc.c_2(style, 11);
+                layoutCallback = new CoordinatesLambda(style, 11);
                 composer.i0(layoutCallback);
             }
             he.Function1 onLayout = (he.Function1) layoutCallback;
-            r_2 modifier = androidx.compose.ui.layout.a_2.d(this.layoutModifier, onLayout);
-            n0_2 measurePolicy = c0.n_2.d(s1.c_2.l, true);
+            Modifier modifier = OnGloballyPositioned.d(this.layoutModifier, onLayout);
+            MeasurePolicy measurePolicy = BoxKt.d(Alignment.l, true);
             long keyHash = composer.T;
             // Folds the 64-bit key into an int by XOR-ing its halves; e.g. 0x1_00000002 gives 1 ^
             // 2 = 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            p1_2 locals = composer.l();
-            r_2 materialized = s1.a_2.c(composer, modifier);
-            i nodeFactory = j_2.b;
+            PersistentCompositionLocalMap locals = composer.l();
+            Modifier materialized = ComposedModifier.c(composer, modifier);
+            NodeConstructor nodeFactory = ComposeUiNode.b;
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            t_2.C(composer, j_2.f, measurePolicy);
-            t_2.C(composer, j_2.e, locals);
-            h_2 setHash = j_2.g;
+            ComposeRuntime.C(composer, ComposeUiNode.f, measurePolicy);
+            ComposeRuntime.C(composer, ComposeUiNode.e, locals);
+            NodeSetter setHash = ComposeUiNode.g;
             // Hash is written only when S is set or the stored value differs, which avoids
             // redundant writes.
             if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
-                b2_2.L(hash, composer, hash, setHash);
+                SetCompositeKeyHash.L(hash, composer, hash, setHash);
             }
-            t_2.C(composer, j_2.d, materialized);
+            ComposeRuntime.C(composer, ComposeUiNode.d, materialized);
             Integer noChanges = 0;
             this.holder.h(composer, noChanges);
             Object contentCallback = composer.L();
             // Follows the same reuse rule as layoutCallback: built once and then stored.
             if (contentCallback == empty) {
-                contentCallback = new b1.j_2(style, 26);
+                contentCallback = new StateValueLambda(style, 26);
                 composer.i0(contentCallback);
             }
             he.a_2 callback = (he.a_2) contentCallback;

@@ -1,12 +1,34 @@
 package app.datetime;
 
-import gf.i1_2;
-import gf.x0;
-import gf.y0;
+import androidx.compose.runtime.ComposeRuntimeError;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import datetimeformat.AppendableFormatStructure;
+import datetimeformat.BasicFormatStructure;
+import datetimeformat.DateBuilder;
+import datetimeformat.DateTimeBuilder;
+import datetimeformat.DateTimeFormat;
+import datetimeformat.HourDirective;
+import datetimeformat.LocalDateFormat;
+import datetimeformat.LocalDateIsoFormat;
+import datetimeformat.LocalDateTimeFormat;
+import datetimeformat.LocalTimeFormat;
+import datetimeformat.LocalTimeIsoFormat;
+import datetimeformat.MinuteDirective;
+import datetimeformat.Padding;
+import datetimeformat.TimeBuilder;
+import datetimeformat.YearMonthTextFormat;
+import datetimeformat.UtcOffsetBuilder;
+import datetimeformat.UtcOffsetFormat;
 
 import invites.UserInviteType;
-import vf.c1_2;
-import vf.q1_2;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+import org.koin.core.KoinObject;
+import org.koin.core.context.GlobalContext;
+import serializers.ArrayListSerializer;
+import serializers.EnumSerializer;
+import serializers.LinkedHashMapSerializer;
+import serializers.StringSerializer;
 
 import world.respect.lambdas.LambdaDispatcher;
 
@@ -34,17 +56,17 @@ public final class ProviderFactory implements he.a_2 {
                 return YearMonthFormat.a();
             case 4:
                 // Kind 4 never returns; it always throws.
-                g1.u_2.b("Unexpected call to default provider");
+                ComposeRuntimeError.b("Unexpected call to default provider");
                 throw new a7.c_2();
             case 5:
-                return g1.m0_2.c;
+                return StructuralEqualityPolicy.c;
             case 6:
-                return c1_2.e("io.ktor.util.date.WeekDay", gd.g_2.values());
+                return EnumSerializer.e("WeekDay", WeekDay.values());
             case 7:
-                return c1_2.e("io.ktor.util.date.Month", gd.f_2.values());
+                return EnumSerializer.e("Month", Month.values());
             case 8:
-                bh.b_2 structure = new bh.b_2(2);
-                gf.w_2 dateBuilder = new gf.w_2(structure, 0);
+                AppendableFormatStructure structure = new AppendableFormatStructure(2);
+                DateBuilder dateBuilder = new DateBuilder(structure, 0);
                 // Kind 8 builds the same three date fields as kind 9, but only kind 8 puts '-'
                 // between them.
                 gf.l_2.A(dateBuilder);
@@ -52,105 +74,105 @@ public final class ProviderFactory implements he.a_2 {
                 gf.l_2.r(dateBuilder);
                 g7.d0_2.U(dateBuilder, '-');
                 a4.i.l(dateBuilder);
-                return new gf.x_2(a4.i.c(dateBuilder));
+                return new LocalDateFormat(a4.i.c(dateBuilder));
             case 9:
-                bh.b_2 structure2 = new bh.b_2(2);
-                gf.w_2 dateBuilder2 = new gf.w_2(structure2, 0);
+                AppendableFormatStructure structure2 = new AppendableFormatStructure(2);
+                DateBuilder dateBuilder2 = new DateBuilder(structure2, 0);
                 gf.l_2.A(dateBuilder2);
                 gf.l_2.r(dateBuilder2);
                 a4.i.l(dateBuilder2);
-                return new gf.x_2(a4.i.c(dateBuilder2));
+                return new LocalDateFormat(a4.i.c(dateBuilder2));
             case 10:
-                bh.b_2 structure3 = new bh.b_2(2);
-                gf.z_2 dateTimeBuilder = new gf.z_2(structure3);
-                gf.a_2 dateFormat = (gf.a_2) gf.y_2.a.getValue();
+                AppendableFormatStructure structure3 = new AppendableFormatStructure(2);
+                DateTimeBuilder dateTimeBuilder = new DateTimeBuilder(structure3);
+                DateTimeFormat dateFormat = (DateTimeFormat) LocalDateIsoFormat.a.getValue();
                 ie.l_2.e("format", dateFormat);
-                bh.b_2 target = dateTimeBuilder.a;
+                AppendableFormatStructure target = dateTimeBuilder.a;
                 // Only an x_2 date format adds its pieces. Any other format is skipped without
                 // error.
-                if (dateFormat instanceof gf.x_2) {
-                    target.a(((gf.x_2) dateFormat).a);
+                if (dateFormat instanceof LocalDateFormat) {
+                    target.a(((LocalDateFormat) dateFormat).a);
                 }
                 g7.d0_2.M(dateTimeBuilder, new he.c_2[]{new LambdaDispatcher(8)}, new LambdaDispatcher(9));
-                gf.d0_2 timeFormat = (gf.d0_2) gf.e0_2.a.getValue();
+                LocalTimeFormat timeFormat = (LocalTimeFormat) LocalTimeIsoFormat.a.getValue();
                 ie.l_2.e("format", timeFormat);
                 // The time pieces go after the date part and after the M call, so the date always
                 // comes first.
                 target.a(timeFormat.a);
-                return new gf.a0_2(a4.i.c(dateTimeBuilder));
+                return new LocalDateTimeFormat(a4.i.c(dateTimeBuilder));
             case 11:
-                bh.b_2 structure4 = new bh.b_2(2);
-                gf.c0_2 timeBuilder = new gf.c0_2(structure4);
+                AppendableFormatStructure structure4 = new AppendableFormatStructure(2);
+                TimeBuilder timeBuilder = new TimeBuilder(structure4);
                 // Two fields are built with ZERO and joined by ':', and the M call comes after
                 // them.
-                timeBuilder.l(new jf.c_2(new gf.q_2(gf.n0_2.ZERO)));
+                timeBuilder.l(new BasicFormatStructure(new HourDirective(Padding.ZERO)));
                 g7.d0_2.U(timeBuilder, ':');
-                timeBuilder.l(new jf.c_2(new gf.f0_2(gf.n0_2.ZERO)));
+                timeBuilder.l(new BasicFormatStructure(new MinuteDirective(Padding.ZERO)));
                 g7.d0_2.M(timeBuilder, new he.c_2[]{new LambdaDispatcher(11)}, new LambdaDispatcher(12));
-                return new gf.d0_2(a4.i.c(timeBuilder));
+                return new LocalTimeFormat(a4.i.c(timeBuilder));
             case 12:
-                bh.b_2 structure5 = new bh.b_2(2);
-                x0 formatBuilder = new x0(structure5);
+                AppendableFormatStructure structure5 = new AppendableFormatStructure(2);
+                UtcOffsetBuilder formatBuilder = new UtcOffsetBuilder(structure5);
                 g7.d0_2.M(formatBuilder, new he.c_2[]{new LambdaDispatcher(18)}, new LambdaDispatcher(19));
-                return new y0(a4.i.c(formatBuilder));
+                return new UtcOffsetFormat(a4.i.c(formatBuilder));
             case 13:
-                bh.b_2 structure6 = new bh.b_2(2);
-                x0 formatBuilder2 = new x0(structure6);
+                AppendableFormatStructure structure6 = new AppendableFormatStructure(2);
+                UtcOffsetBuilder formatBuilder2 = new UtcOffsetBuilder(structure6);
                 g7.d0_2.M(formatBuilder2, new he.c_2[]{new LambdaDispatcher(20)}, new LambdaDispatcher(21));
-                return new y0(a4.i.c(formatBuilder2));
+                return new UtcOffsetFormat(a4.i.c(formatBuilder2));
             case 14:
-                bh.b_2 structure7 = new bh.b_2(2);
-                x0 formatBuilder3 = new x0(structure7);
+                AppendableFormatStructure structure7 = new AppendableFormatStructure(2);
+                UtcOffsetBuilder formatBuilder3 = new UtcOffsetBuilder(structure7);
                 gf.l_2.s(formatBuilder3);
                 gf.l_2.t(formatBuilder3);
-                return new y0(a4.i.c(formatBuilder3));
+                return new UtcOffsetFormat(a4.i.c(formatBuilder3));
             case 15:
-                bh.b_2 structure8 = new bh.b_2(2);
-                gf.w_2 dateBuilder3 = new gf.w_2(structure8, 1);
+                AppendableFormatStructure structure8 = new AppendableFormatStructure(2);
+                DateBuilder dateBuilder3 = new DateBuilder(structure8, 1);
                 gf.l_2.A(dateBuilder3);
                 g7.d0_2.U(dateBuilder3, '-');
                 gf.l_2.r(dateBuilder3);
-                return new i1_2(a4.i.c(dateBuilder3));
+                return new YearMonthTextFormat(a4.i.c(dateBuilder3));
             case 16:
                 // Reading the field makes sure its holder class is initialized
                 qh.a_2 loaded = gi.g_2.a;
                 // Kind 16 always returns the same fixed long value.
                 return 100000000L;
             case 17:
-                return new vf.d_2(gk.b0_2.a, 0);
+                return new ArrayListSerializer(gk.b0_2.a, 0);
             case 18:
-                return new vf.d_2(gk.y_2.a, 0);
+                return new ArrayListSerializer(gk.y_2.a, 0);
             case 19:
-                // Kinds 19, 20, 22 and 24 build matching q1_2 wrappers. Each call still creates a
+                // Kinds 19, 20, 22 and 24 build matching StringSerializer wrappers. Each call still creates a
                 // new instance.
-                return new vf.d_2(q1_2.a, 0);
+                return new ArrayListSerializer(StringSerializer.a, 0);
             case 20:
-                return new vf.d_2(q1_2.a, 0);
+                return new ArrayListSerializer(StringSerializer.a, 0);
             case 21:
-                q1_2 serializer = q1_2.a;
-                return new vf.d0_2(serializer, serializer, 1);
+                StringSerializer serializer = StringSerializer.a;
+                return new LinkedHashMapSerializer(serializer, serializer, 1);
             case 22:
-                return new vf.d_2(q1_2.a, 0);
+                return new ArrayListSerializer(StringSerializer.a, 0);
             case 23:
-                return new vf.d_2(gk.y_2.a, 0);
+                return new ArrayListSerializer(gk.y_2.a, 0);
             case 24:
-                return new vf.d_2(q1_2.a, 0);
+                return new ArrayListSerializer(StringSerializer.a, 0);
             case 25:
-                q1_2 serializer2 = q1_2.a;
-                return new vf.d0_2(serializer2, serializer2, 1);
+                StringSerializer serializer2 = StringSerializer.a;
+                return new LinkedHashMapSerializer(serializer2, serializer2, 1);
             case 26:
                 return hi.q_2.MEDIUM;
             case 27:
-                return c1_2.e("world.respect.datalayer.respect.model.invite.RespectInviteInfo.UserInviteType",
+                return EnumSerializer.e("world.respect.datalayer.respect.model.invite.RespectInviteInfo.UserInviteType",
                         UserInviteType.values());
             case 28:
                 return new ed.f_2();
             // Codes 29 and up, and negative codes, need the Koin application to be started first.
             // Otherwise they throw IllegalStateException.
             default:
-                jh.a_2 application = lh.a_2.b;
+                org.koin.core.Koin application = GlobalContext.b;
                 if (application != null) {
-                    return new ih.a_2(application, new ih.b_2(2));
+                    return new KoinObject(application, new ih.b_2(2));
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
         }

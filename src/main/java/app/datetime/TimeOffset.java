@@ -1,6 +1,9 @@
 package app.datetime;
 
-@rf.g_2(with = mf.c_2.class)
+import serializers.DateTimePeriodSerializer;
+import serializers.Serializable;
+
+@Serializable(with = DateTimePeriodSerializer.class)
 public final class TimeOffset extends DateTimePeriod {
     public final long seconds;
     public final int nanos;

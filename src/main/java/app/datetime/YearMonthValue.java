@@ -4,8 +4,9 @@ import java.io.Serializable;
 import java.time.DateTimeException;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
+import serializers.YearMonthSerializer;
 
-@rf.g_2(with = mf.p_2.class)
+@serializers.Serializable(with = YearMonthSerializer.class)
 public final class YearMonthValue implements Comparable, Serializable {
     public final YearMonth yearMonth;
 

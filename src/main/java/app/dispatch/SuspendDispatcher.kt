@@ -10,13 +10,30 @@ import account.AccountViewModel
 import android.os.Build
 import android.view.View
 
+import androidx.compose.foundation.interaction.Focus
+import androidx.compose.foundation.interaction.HoverEnter
+import androidx.compose.foundation.interaction.HoverExit
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.Press
+import androidx.compose.foundation.interaction.PressCancel
+import androidx.compose.foundation.interaction.Release
+import androidx.compose.foundation.interaction.Unfocus
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.platform.FloatStateHolder
+import androidx.compose.ui.platform.HandwritingNode
+import androidx.navigation.DefaultNavOptions
+import androidx.navigation.DestinationLookup
+import androidx.navigation.serialization.RouteHashCode
+import androidx.paging.CombinedLoadStates
+import androidx.paging.PageFetcherSnapshot
+import androidx.paging.compose.LazyPagingItems
 import apps.AppListState
 import apps.AppListViewModel
 
 import args.isSecondary
 
-import c6.r1_2
-import c6.t_2
+import androidx.paging.SimpleProducerScope
+import androidx.paging.PageEvent
 
 import child.ChildState
 import child.ChildViewModel
@@ -26,6 +43,7 @@ import childprofile.ChildProfileViewModel
 
 import contacts.ContactsViewModel
 
+import coroutines.Channel
 import defaults.mergeDefaults
 
 import indicator.IndicatorState
@@ -70,6 +88,7 @@ import profile.ProfileViewModel
 
 import profiledata.ProfileData
 
+import reflect.KClass
 import reports.ReportsState
 import reports.ReportsViewModel
 import reports.TemplatesState
@@ -95,7 +114,7 @@ import settings.SettingsViewModel
 import titles.screenTitle
 
 import ye.o_2
-import ye.v_2
+import coroutines.SendChannel
 
 import ze.j_2
 
@@ -114,12 +133,12 @@ public class SuspendDispatcher(
     /**
      * Always selects case 4, so every collected value is forwarded unchanged into the channel.
      */
-    public constructor(channel: v_2<Any?>) : this(4, channel)
+    public constructor(channel: SendChannel<Any?>) : this(4, channel)
 
-    /** Sends [event] through the channel of the [r1_2] receiver; an [o_2] failure is ignored. */
-    public suspend fun invokeSuspend(event: t_2) {
+    /** Sends [event] through the channel of the [SimpleProducerScope] receiver; an [o_2] failure is ignored. */
+    public suspend fun invokeSuspend(event: PageEvent) {
         try {
-            (receiver as r1_2).m.j(event)
+            (receiver as SimpleProducerScope).m.j(event)
         } catch (ignored: o_2) {
         }
     }
@@ -139,7 +158,7 @@ public class SuspendDispatcher(
                         is NavigateCommand -> {
                             navigator.lastCommandId = navCommand.id
                             if (navCommand.useDefaultOptions) {
-                                navigator.controller.a(a6.b_2(12), navCommand.route)
+                                navigator.controller.a(DefaultNavOptions(12), navCommand.route)
                             } else {
                                 navigator.controller.a(PopUpToOptions(3, navCommand), navCommand.route)
                             }
@@ -160,13 +179,13 @@ public class SuspendDispatcher(
                             navigator.lastCommandId = navCommand.id
                             val type = navCommand.type
                             val controller = navigator.controller.b
-                            val routeId = b6.d_2.b(a.a_2.e0(type))
+                            val routeId = RouteHashCode.b(a.a_2.e0(type))
                             // Fails fast with the route and the graph in the message instead of
                             // popping silently. The same check does not exist for
                             // PopToRouteCommand.
-                            if (a6.l_2.e(routeId, controller.i(), null, true) == null) {
+                            if (DestinationLookup.e(routeId, controller.i(), null, true) == null) {
                                 throw IllegalArgumentException(
-                                    "Destination with route " + (type as ie.f_2).c() +
+                                    "Destination with route " + (type as KClass).c() +
                                         " cannot be found in navigation graph " + controller.i()
                                 )
                             }
@@ -202,29 +221,29 @@ public class SuspendDispatcher(
                     if (state.i(current, current.copy(results = results))) break
                 }
             }
-            // The a0.h_2, a0.d_2 and a0.n_2 types are added as they come. The other types remove
+            // The Press, HoverEnter and Focus types are added as they come. The other types remove
             // the element held in their a field.
             3 -> {
-                val interaction = value as a0.j_2
-                val interactions = receiver as q1.n_2<a0.j_2>
+                val interaction = value as Interaction
+                val interactions = receiver as SnapshotStateList<Interaction>
                 when (interaction) {
-                    is a0.h_2 -> interactions.add(interaction)
-                    is a0.i -> interactions.remove(interaction.a)
-                    is a0.d_2 -> interactions.add(interaction)
-                    is a0.e_2 -> interactions.remove(interaction.a)
-                    is a0.n_2 -> interactions.add(interaction)
-                    is a0.o_2 -> interactions.remove(interaction.a)
-                    is a0.m_2 -> interactions.remove(interaction.a)
+                    is Press -> interactions.add(interaction)
+                    is Release -> interactions.remove(interaction.a)
+                    is HoverEnter -> interactions.add(interaction)
+                    is HoverExit -> interactions.remove(interaction.a)
+                    is Focus -> interactions.add(interaction)
+                    is Unfocus -> interactions.remove(interaction.a)
+                    is PressCancel -> interactions.remove(interaction.a)
                 }
             }
             4 -> {
-                (receiver as v_2<Any?>).j(value)
+                (receiver as SendChannel<Any?>).j(value)
             }
             5 -> {
-                invokeSuspend(value as t_2)
+                invokeSuspend(value as PageEvent)
             }
             6 -> {
-                (receiver as ye.e_2).i(value as Unit)
+                (receiver as Channel).i(value as Unit)
             }
             7 -> {
                 val reportList = value as LoadResult<*>
@@ -243,7 +262,7 @@ public class SuspendDispatcher(
                 }
             }
             9 -> {
-                (receiver as d6.b_2).d.value = value as c6.a_2
+                (receiver as LazyPagingItems).d.value = value as CombinedLoadStates
             }
             10 -> {
                 val schoolDirectory = value as List<*>
@@ -257,7 +276,7 @@ public class SuspendDispatcher(
                 (receiver as he.c_2).invoke(value as ScreenState)
             }
             12 -> {
-                val tracker = receiver as n6.e_2
+                val tracker = receiver as PageFetcherSnapshot
                 val source = tracker.b
                 // Cancels this collection as soon as source.a_3.a_3 is set, before c() can run on
                 // it.
@@ -419,7 +438,7 @@ public class SuspendDispatcher(
                 }
             }
             20 -> {
-                (receiver as t2.r1_2).l.h((value as Number).toFloat())
+                (receiver as FloatStateHolder).l.h((value as Number).toFloat())
             }
             21 -> {
                 val status = value as LoadResult<*>
@@ -430,7 +449,7 @@ public class SuspendDispatcher(
                 }
             }
             22 -> {
-                val handwriting = receiver as u0.j_2
+                val handwriting = receiver as HandwritingNode
                 // This case calls startStylusHandwriting only from API level 34. On older devices
                 // this case does nothing.
                 if (Build.VERSION.SDK_INT >= 34) {

@@ -1,11 +1,21 @@
 package app.dispatch2;
 
-import ag.w_2;
+import androidx.compose.foundation.text.KeyCommandLambda;
+import androidx.compose.ui.input.key.KeyEventAndroid;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import coroutines.AtomicRef;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+import io.ktor.client.plugins.HttpTimeoutCompanion;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import okhttp3.OkHttpClientBuilder;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import bg.e_2;
+import okhttp3.internal.Util;
 
 import compare.CompareViewModel;
 
@@ -20,7 +30,7 @@ import app.datetime.CalendarDate;
 
 import forms.PluginForm;
 
-import i3.x_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import ie.Intrinsics;
 import ie.j_2;
@@ -29,13 +39,13 @@ import input.InputState;
 import input.InputViewModel;
 
 import io.BaseViewModel;
-import io.ktor.utils.io.e0_2;
-import io.ktor.utils.io.m_2;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.ByteChannel;
 
 import items.ItemsViewModel;
 
-import j6.h_2;
-import j6.n_2;
+import androidx.room.InvalidationTracker;
+import androidx.room.ObserverWrapper;
 
 import java.util.Iterator;
 import java.util.List;
@@ -47,10 +57,10 @@ import jf.p_2;
 import jf.q_2;
 import jf.s_2;
 
-import l0.h0_2;
-import l0.h1_2;
-import l0.m0_2;
-import l0.u1_2;
+import androidx.compose.foundation.text.DeadKeyCombiner;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.foundation.text.UndoManager;
 
 import listing.RealmEntry;
 
@@ -74,8 +84,8 @@ import navigation.NavigationEvent;
 import navigation.RealmDestination;
 import navigation.RealmDestinationFactory;
 
-import oc.o0_2;
-import oc.q0_2;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.plugins.HttpTimeout;
 
 import plugin.PluginState;
 import plugin.PluginViewModel;
@@ -110,10 +120,10 @@ import tasks.RealmsTask;
 
 import urlentry.UrlEntryViewModel;
 
-import w0.c1_2;
-import w0.l0_2;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
 
-import xc.g0_2;
+import io.ktor.http.Url;
 
 import ze.e1_2;
 
@@ -189,7 +199,7 @@ public final class ActionDispatcher extends j_2 implements he.c_2 {
                 BaseViewModel vm4 = (RealmsViewModel) boundReceiver;
                 vm4.getClass();
                 RealmDestinationFactory destinationFactory = RealmDestination.Companion;
-                g0_2 entryUrl = entry.url;
+                Url entryUrl = entry.url;
                 destinationFactory.getClass();
                 Intrinsics.e("realmUrl", entryUrl);
                 // Only navigates; the realms state itself is left unchanged.
@@ -234,10 +244,10 @@ public final class ActionDispatcher extends j_2 implements he.c_2 {
             case 9:
                 kotlin.coroutines.Continuation waiter = (kotlin.coroutines.Continuation) p0;
                 // Unlike the kinds around it, the argument goes through without a null check.
-                return ((m_2) ((e0_2) boundReceiver)).h(waiter);
+                return ((ByteChannel) ((ByteReadChannel) boundReceiver)).h(waiter);
             case 10:
                 Intrinsics.e("p0", (Set) p0);
-                h_2 tracker = (h_2) boundReceiver;
+                InvalidationTracker tracker = (InvalidationTracker) boundReceiver;
                 ReentrantLock lock = tracker.d;
                 lock.lock();
                 Iterable snapshot;
@@ -250,7 +260,7 @@ public final class ActionDispatcher extends j_2 implements he.c_2 {
                 }
                 Iterator it = snapshot.iterator();
                 if (it.hasNext()) {
-                    ((n_2) it.next()).getClass();
+                    ((ObserverWrapper) it.next()).getClass();
                     throw null;
                 }
                 return z_2.a;
@@ -325,15 +335,15 @@ public final class ActionDispatcher extends j_2 implements he.c_2 {
                     }
                 }
             case 18:
-                KeyEvent keyEvent = ((k2.b_2) p0).a;
-                h1_2 textFieldState = (h1_2) boundReceiver;
-                c1_2 undoManager = textFieldState.f;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) p0).a;
+                TextFieldKeyInput textFieldState = (TextFieldKeyInput) boundReceiver;
+                TextPreparedSelectionState undoManager = textFieldState.f;
                 boolean editable = textFieldState.d;
-                i3.a_2 command;
+                CommitTextCommand command;
                 // Only key-down events (action 0) whose character is not an ISO control character
                 // can become typed text; everything else goes to the command path below.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    h0_2 deadKeyCombiner = textFieldState.i;
+                    DeadKeyCombiner deadKeyCombiner = textFieldState.i;
                     deadKeyCombiner.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
@@ -363,7 +373,7 @@ public final class ActionDispatcher extends j_2 implements he.c_2 {
                     }
                     if (codePoint != null) {
                         String typed = new StringBuilder().appendCodePoint(codePoint).toString();
-                        command = new i3.a_2(typed, 1);
+                        command = new CommitTextCommand(typed, 1);
                     } else {
                         command = null;
                     }
@@ -378,23 +388,23 @@ public final class ActionDispatcher extends j_2 implements he.c_2 {
                         undoManager.a = null;
                         handled = true;
                     }
-                } else if (k2.c_2.R(keyEvent) == 2) {
-                    m0_2 keyCommand = textFieldState.j.a(keyEvent);
+                } else if (KeyEventAndroid.R(keyEvent) == 2) {
+                    KeyCommand keyCommand = textFieldState.j.a(keyEvent);
                     // A command with its l flag set runs only when the field is editable; others
                     // run regardless.
                     if (keyCommand != null && (!keyCommand.l || editable)) {
                         ie.s_2 block = new ie.s_2();
                         block.l = true;
-                        c.b_2 commandBlock = new c.b_2(keyCommand, textFieldState, block, 9);
-                        x_2 fieldValue = textFieldState.c;
-                        l0_2 mutator = new l0_2(fieldValue, textFieldState.g, textFieldState.a.d(), undoManager);
+                        KeyCommandLambda commandBlock = new KeyCommandLambda(keyCommand, textFieldState, block, 9);
+                        TextFieldValue fieldValue = textFieldState.c;
+                        TextFieldPreparedSelection mutator = new TextFieldPreparedSelection(fieldValue, textFieldState.g, textFieldState.a.d(), undoManager);
                         commandBlock.invoke(mutator);
                         // The change callback k fires only when one of the two compared pairs
                         // differs, so a command that changes nothing produces no update.
-                        if (!d3.m0_2.b(mutator.f, fieldValue.b) || !Intrinsics.a(mutator.g, fieldValue.a)) {
-                            textFieldState.k.invoke(x_2.a(fieldValue, mutator.g, mutator.f, 4));
+                        if (!TextRange.b(mutator.f, fieldValue.b) || !Intrinsics.a(mutator.g, fieldValue.a)) {
+                            textFieldState.k.invoke(TextFieldValue.a(fieldValue, mutator.g, mutator.f, 4));
                         }
-                        u1_2 inputState = textFieldState.h;
+                        UndoManager inputState = textFieldState.h;
                         if (inputState != null) {
                             inputState.e = true;
                         }
@@ -404,17 +414,17 @@ public final class ActionDispatcher extends j_2 implements he.c_2 {
                 }
                 return handled;
             case 19:
-                o0_2 timings = (o0_2) p0;
-                mc.a_2 config = ((mc.d_2) boundReceiver).o;
-                ag.x_2 current = config.b;
-                // Falls back to the shared value from mc.d_2.t when the config holds none.
+                HttpTimeoutConfig timings = (HttpTimeoutConfig) p0;
+                OkHttpConfig config = ((OkHttpEngine) boundReceiver).o;
+                OkHttpClient current = config.b;
+                // Falls back to the shared value from OkHttpEngine.t when the config holds none.
                 if (current == null) {
-                    current = (ag.x_2) mc.d_2.t.getValue();
+                    current = (OkHttpClient) OkHttpEngine.t.getValue();
                 }
                 current.getClass();
                 // Copies every field of the current value into a new builder, so the edit starts
                 // from the existing settings and current itself is not modified.
-                w_2 builder = new w_2();
+                OkHttpClientBuilder builder = new OkHttpClientBuilder();
                 builder.a = current.a;
                 builder.b = current.C;
                 td.m_2.v0(builder.c, current.b);
@@ -444,7 +454,7 @@ public final class ActionDispatcher extends j_2 implements he.c_2 {
                 builder.A = current.z;
                 builder.B = current.A;
                 builder.C = current.B;
-                builder.a = new ag.m_2();
+                builder.a = new Dispatcher();
                 // Order matters: the config's own customiser runs after the copy and the
                 // replacement of builder.a, and the per-call timings below run last, so timings
                 // override the customiser.
@@ -453,32 +463,32 @@ public final class ActionDispatcher extends j_2 implements he.c_2 {
                     Number connectTimeout = timings.b;
                     if (connectTimeout != null) {
                         long connectMillis = connectTimeout.longValue();
-                        ci.b_2 timeoutCompanion = q0_2.a;
+                        HttpTimeoutCompanion timeoutCompanion = HttpTimeout.a;
                         // Long.MAX_VALUE is passed on as 0 rather than converted, so this sentinel
-                        // never reaches e_2.b as a duration.
+                        // never reaches Util.b as a duration.
                         if (connectMillis == Long.MAX_VALUE) {
                             connectMillis = 0;
                         }
                         Intrinsics.e("unit", TimeUnit.MILLISECONDS);
-                        builder.w = e_2.b(connectMillis);
+                        builder.w = Util.b(connectMillis);
                     }
                     // One socket timeout sets both builder.x and builder.y. For example, 5000
                     // gives both a 5000 ms value.
                     Number socketTimeout = timings.c;
                     if (socketTimeout != null) {
                         long readMillis = socketTimeout.longValue();
-                        ci.b_2 timeoutCompanion2 = q0_2.a;
+                        HttpTimeoutCompanion timeoutCompanion2 = HttpTimeout.a;
                         if (readMillis == Long.MAX_VALUE) {
                             readMillis = 0;
                         }
                         Intrinsics.e("unit", TimeUnit.MILLISECONDS);
-                        builder.x = e_2.b(readMillis);
+                        builder.x = Util.b(readMillis);
                         long writeMillis = socketTimeout.longValue();
-                        builder.y = e_2.b(writeMillis == Long.MAX_VALUE ? 0L : writeMillis);
+                        builder.y = Util.b(writeMillis == Long.MAX_VALUE ? 0L : writeMillis);
                     }
                 }
                 // A new instance is returned on every call, even when timings is null.
-                return new ag.x_2(builder);
+                return new OkHttpClient(builder);
             case 20:
                 String id3 = (String) p0;
                 Intrinsics.e("p0", id3);
@@ -529,7 +539,7 @@ public final class ActionDispatcher extends j_2 implements he.c_2 {
                 Intrinsics.e("p0", record);
                 Recorder recorder = (Recorder) boundReceiver;
                 recorder.getClass();
-                ve.d_2 primaryRef = recorder.primaryRecords;
+                AtomicRef primaryRef = recorder.primaryRecords;
                 Object obj = primaryRef.a;
                 // Retries with a fresh read of primaryRef.a until primaryRef.a(...) accepts. The
                 // replacement is always derived from the list just read, so concurrent records are
@@ -543,7 +553,7 @@ public final class ActionDispatcher extends j_2 implements he.c_2 {
                 Intrinsics.e("p0", record2);
                 Recorder recorder2 = (Recorder) boundReceiver;
                 recorder2.getClass();
-                ve.d_2 secondaryRef = recorder2.secondaryRecords;
+                AtomicRef secondaryRef = recorder2.secondaryRecords;
                 Object obj2 = secondaryRef.a;
                 // Same retry rule as for primary records, on the secondary list.
                 while (!secondaryRef.a(obj2, td.m_2.Q0((List) obj2, record2))) {
@@ -607,7 +617,7 @@ public final class ActionDispatcher extends j_2 implements he.c_2 {
                     }
                 }
             case 28:
-                g0_2 requestUrl = (g0_2) p0;
+                Url requestUrl = (Url) p0;
                 Intrinsics.e("p0", requestUrl);
                 CompareViewModel vm11 = (CompareViewModel) boundReceiver;
                 vm11.getClass();
@@ -620,8 +630,8 @@ public final class ActionDispatcher extends j_2 implements he.c_2 {
                 BaseViewModel vm12 = (CompareViewModel) boundReceiver;
                 vm12.getClass();
                 CompareDestinationFactory compareFactory = CompareDestination.Companion;
-                g0_2 left = intent.left;
-                g0_2 right = intent.right;
+                Url left = intent.left;
+                Url right = intent.right;
                 compareFactory.getClass();
                 CompareDestination destination = CompareDestinationFactory.create(left, right, null, null);
                 vm12.events.k(new NavigationEvent(destination, false, null, 62));

@@ -2,25 +2,27 @@ package app.dispatch2;
 
 import android.view.KeyEvent;
 
+import androidx.compose.ui.input.key.KeyEventAndroid;
+import coroutines.CharsKt;
 import ie.Intrinsics;
 
 import java.util.Set;
 
 /**
- * Key predicate: true only for events that R reports as type 2 whose character h9.a_2.A rejects.
+ * Key predicate: true only for events that R reports as type 2 whose character CharsKt.A rejects.
  */
 public final class PrintableKeyFilter implements he.c_2 {
     public static final PrintableKeyFilter INSTANCE = new PrintableKeyFilter();
 
     @Override
     public final Object invoke(Object o) {
-        KeyEvent event = ((k2.b_2) o).a;
+        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) o).a;
         Intrinsics.e("$v$c$androidx-compose-ui-input-key-KeyEvent$-keyEvent$0", event);
-        int type = k2.c_2.R(event);
+        int type = KeyEventAndroid.R(event);
         boolean printable = false;
         if (type == 2) {
             Set specialChars = jn.a_2.a;
-            if (!h9.a_2.A((char) event.getUnicodeChar())) {
+            if (!CharsKt.A((char) event.getUnicodeChar())) {
                 printable = true;
             }
         }

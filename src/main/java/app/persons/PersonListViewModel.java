@@ -1,6 +1,6 @@
 package app.persons;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandleImpl;
 import androidx.lifecycle.v0_2;
 
 import blocks.CanEditBlock;
@@ -11,7 +11,10 @@ import events.EventChannel;
 
 import g7.d0_2;
 
-import ie.x_2;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.scope.Scope;
+import reflect.Reflection;
 
 import invites.InviteLinks;
 
@@ -40,7 +43,7 @@ import topbar.SearchState;
 import topbar.TopBarAction;
 import topbar.TopBarState;
 
-import w1.i;
+import androidx.navigation.RouteArgs;
 
 import we.c0_2;
 
@@ -51,7 +54,7 @@ import ze.p0_2;
 import zg.a0_2;
 import zg.s_2;
 
-public final class PersonListViewModel extends BaseViewModel implements kh.b_2 {
+public final class PersonListViewModel extends BaseViewModel implements KoinScopeComponent {
     public final AppConfig config;
     public final Coordinator coordinator;
     public final EventChannel eventChannel;
@@ -60,9 +63,9 @@ public final class PersonListViewModel extends BaseViewModel implements kh.b_2 {
     public final LambdaSourceFactory persons;
     public final e1_2 uiState;
     public final p0_2 uiStateFlow;
-    public final wh.a_2 scope;
+    public final Scope scope;
 
-    public PersonListViewModel(s0_2 savedState, ScopeOwner owner, AppConfig config, Coordinator coordinator) {
+    public PersonListViewModel(SavedStateHandleImpl savedState, ScopeOwner owner, AppConfig config, Coordinator coordinator) {
         super(savedState);
         this.config = config;
         this.coordinator = coordinator;
@@ -75,7 +78,7 @@ public final class PersonListViewModel extends BaseViewModel implements kh.b_2 {
         this.uiStateFlow = new p0_2(this.uiState);
         this.eventChannel = new EventChannel(v0_2.h(this));
         // Navigation arguments must be read here, before any step below uses args.
-        this.args = (ResultNavigation) i.j(savedState, x_2.a(ResultNavigation.class));
+        this.args = (ResultNavigation) RouteArgs.j(savedState, Reflection.a(ResultNavigation.class));
         this.persons = new LambdaSourceFactory(new SourceLambda(20, this));
         // Clearing only the local skips the invite update when no code was passed; the uiState
         // field still holds the flow.
@@ -123,12 +126,12 @@ public final class PersonListViewModel extends BaseViewModel implements kh.b_2 {
     }
 
     @Override
-    public final jh.a_2 a() {
+    public final Koin a() {
         return d0_2.e0();
     }
 
     @Override
-    public final wh.a_2 b() {
+    public final Scope b() {
         return this.scope;
     }
 

@@ -1,6 +1,6 @@
 package app.persons;
 
-import c6.n1_2;
+import androidx.paging.PagingSource;
 
 import paging.PlaceholderSource;
 import paging.SourceFactory;
@@ -11,7 +11,7 @@ import paging.SourceFactory;
  */
 public final class PersonsStateFactory implements SourceFactory {
     @Override
-    public final n1_2 createState() {
+    public final PagingSource createState() {
         return new PlaceholderSource();
     }
 }

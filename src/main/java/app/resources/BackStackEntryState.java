@@ -2,42 +2,46 @@ package app.resources;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.p_2;
+import androidx.compose.ui.platform.HandwritingNode;
+import androidx.lifecycle.LifecycleState;
 import androidx.lifecycle.v0_2;
-import androidx.lifecycle.y_2;
-import androidx.lifecycle.z0;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavViewModelStoreProvider;
+import androidx.savedstate.SavedStateRegistryImpl;
 import ie.l_2;
-import ie.x_2;
+import reflect.Reflection;
 
 import java.util.Arrays;
 
 import sources.SourceLambda;
-import x5.t_2;
+import androidx.navigation.NavDestination;
 
 import zg.s_2;
 
 /**
- * Copies the fields of an x5.j_2 entry when it is constructed. Only maxState and currentState can
+ * Copies the fields of an NavBackStackEntry entry when it is constructed. Only maxState and currentState can
  * change afterwards.
  */
 public final class BackStackEntryState {
 
-    public final x5.j_2 args;
-    public final t_2 destination;
+    public final NavBackStackEntry args;
+    public final NavDestination destination;
     public final Bundle savedState;
-    public p_2 maxState;
-    public p_2 currentState;
-    public final x5.n_2 defaultArgs;
+    public LifecycleState maxState;
+    public LifecycleState currentState;
+    public final NavViewModelStoreProvider defaultArgs;
     public final String route;
     public final Bundle extras;
-    public final u0.j_2 savedStateController;
+    public final HandwritingNode savedStateController;
     public boolean initialized;
-    public final y_2 lifecycleRegistry;
-    public final z0 viewModelStore;
+    public final LifecycleRegistry lifecycleRegistry;
+    public final ViewModelStore viewModelStore;
     public final sd.o_2 defaultFactory;
 
-    public BackStackEntryState(x5.j_2 entry) {
+    public BackStackEntryState(NavBackStackEntry entry) {
 
         this.args = entry;
         this.destination = args.m;
@@ -47,8 +51,8 @@ public final class BackStackEntryState {
         this.route = args.q;
         this.extras = args.r;
 
-        t6.a_2 owner = new t6.a_2(entry, new SourceLambda(16, entry));
-        this.savedStateController = new u0.j_2(owner);
+        SavedStateRegistryImpl owner = new SavedStateRegistryImpl(entry, new SourceLambda(16, entry));
+        this.savedStateController = new HandwritingNode(owner);
 
         // The store is read through getValue() further down in the constructor, so it exists as
         // soon as the entry does.
@@ -56,10 +60,10 @@ public final class BackStackEntryState {
                 new ResourceFactory(0)
         );
 
-        this.lifecycleRegistry = new y_2(entry, true);
-        p_2 initialState = p_2.INITIALIZED;
+        this.lifecycleRegistry = new LifecycleRegistry(entry, true);
+        LifecycleState initialState = LifecycleState.INITIALIZED;
         this.currentState = initialState;
-        this.viewModelStore = (z0) viewModelStoreKey.getValue();
+        this.viewModelStore = (ViewModelStore) viewModelStoreKey.getValue();
         this.defaultFactory = s_2.H(new ResourceFactory(1));
     }
 
@@ -82,8 +86,8 @@ public final class BackStackEntryState {
         // Restore, initialization and argument handling run only on the first call; later calls
         // just update the lifecycle state.
         if (!this.initialized) {
-            u0.j_2 savedStateController = this.savedStateController;
-            ((t6.a_2) savedStateController.l).a();
+            HandwritingNode savedStateController = this.savedStateController;
+            ((SavedStateRegistryImpl) savedStateController.l).a();
             this.initialized = true;
             if (defaultArgs != null)
                 v0_2.c(args);
@@ -95,7 +99,7 @@ public final class BackStackEntryState {
         // The registry never moves past the lower of the two states
         int ordinal1 = this.maxState.ordinal();
         int ordinal2 = this.currentState.ordinal();
-        y_2 registry = this.lifecycleRegistry;
+        LifecycleRegistry registry = this.lifecycleRegistry;
 
         if (ordinal1 < ordinal2) {
             registry.g(maxState);
@@ -106,11 +110,11 @@ public final class BackStackEntryState {
 
 
     public final String toString() {
-        // The description uses the name of x5.j_2, not of this class; a null route prints as
+        // The description uses the name of NavBackStackEntry, not of this class; a null route prints as
         // "(null)".
-        Class cl = x5.j_2.class;
+        Class cl = NavBackStackEntry.class;
 
-        String description = x_2.a(cl).c();
+        String description = Reflection.a(cl).c();
 
         String routeDescription = "(" + (route) + ")";
         String sDestinationDescription = " destination=";

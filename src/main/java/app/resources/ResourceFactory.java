@@ -1,8 +1,12 @@
 package app.resources;
 
-import androidx.lifecycle.z0;
+import androidx.lifecycle.ViewModelStore;
 
-import ie.x_2;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.navigation.EntryViewModelInitializer;
+import androidx.navigation.SavedStateViewModel;
+import org.jetbrains.compose.resources.DrawableResource;
+import reflect.Reflection;
 
 import zg.a0_2;
 
@@ -21,17 +25,17 @@ public final class ResourceFactory implements he.a_2 {
         switch(index) {
 
             case 0:
-                return new z0();
+                return new ViewModelStore();
 
             case 1:
                 {
-                    // Registers block under the d_2 class key before building; the result of c()
+                    // Registers block under the SavedStateViewModel class key before building; the result of c()
                     // is returned, not the builder.
-                    g7.g_2 builder = new g7.g_2(3);
-                    b_2 block;
+                    InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder(3);
+                    EntryViewModelInitializer block;
 
-                    block = new b_2(0);
-                    builder.a(x_2.a(d_2.class), block);
+                    block = new EntryViewModelInitializer(0);
+                    builder.a(Reflection.a(SavedStateViewModel.class), block);
 
                     return builder.c();
                 }
@@ -39,12 +43,12 @@ public final class ResourceFactory implements he.a_2 {
             case 2:
                 // Both drawable entries pass -1L for the two numbers, while every string entry
                 // passes its own pair. All paths are one shared prefix joined with a file name.
-                return new zg.e_2("drawable:compose_multiplatform",
+                return new DrawableResource("drawable:compose_multiplatform",
                     a4.i.J("composeResources/world.respect.shared.generated.resources" +
                 ("/drawable/compose-multiplatform.xml"),-1L,-1L));
 
             case 3:
-                return new zg.e_2("drawable:empty",
+                return new DrawableResource("drawable:empty",
                     a4.i.J("composeResources/world.respect.shared.generated.resources" +
                             "/drawable/empty.png",-1L,-1L));
 

@@ -3,9 +3,12 @@ package app.start;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.LifecycleState;
+import androidx.lifecycle.SavedStateHandleImpl;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.RouteArgs;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -73,6 +76,7 @@ import navigation.ResultNavigation;
 import navigation.ResultSource;
 import navigation.SelectionDestination;
 import navigation.ShareDestination;
+import org.koin.core.Koin;
 import overview.OverviewViewModel;
 import pageui.PageViewModel;
 import permissions.PermissionsViewModel;
@@ -113,7 +117,7 @@ import viewmodels.BaseViewModel;
 
 // The app's module, started as the dependency container: how each screen's view model is built for its route, and the
 // navigation join (view models' events -> Navigator -> controller -> the host shows the top entry's view model).
-public final class Module extends jh.a_2 {
+public final class Module extends Koin {
     public final CoroutineScope scope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
     // The signed-in session, null when signed out.
@@ -125,7 +129,7 @@ public final class Module extends jh.a_2 {
     public final AssignmentRepository assignments = new AssignmentRepository();
     public final AppRepository repository = new AppRepository();
     // By route type, or by the view model's class for a Route.
-    public final Map<Class<?>, BiFunction<s0_2, Object, Object>> screens = new LinkedHashMap<>();
+    public final Map<Class<?>, BiFunction<SavedStateHandleImpl, Object, Object>> screens = new LinkedHashMap<>();
     public final Navigator navigator;
     // The navigation state of each back-stack entry by position (null until the host shows it); its store keeps the
     // entry's view model.
@@ -218,7 +222,7 @@ public final class Module extends jh.a_2 {
         while (entries.size() > kept) {
             BackStackEntryState popped = entries.remove(entries.size() - 1);
             if (popped != null) {
-                popped.currentState = p_2.DESTROYED;
+                popped.currentState = LifecycleState.DESTROYED;
                 popped.updateState();
                 popped.viewModelStore.clear();
             }
@@ -226,7 +230,7 @@ public final class Module extends jh.a_2 {
         shown = stack;
         for (BackStackEntryState below : entries) {
             if (below != null) {
-                below.currentState = p_2.CREATED;
+                below.currentState = LifecycleState.CREATED;
                 below.updateState();
             }
         }
@@ -235,11 +239,11 @@ public final class Module extends jh.a_2 {
         Object top = stack.get(stack.size() - 1);
         BackStackEntryState entry = entries.get(stack.size() - 1);
         if (entry == null) {
-            entry = new BackStackEntryState(new x5.j_2(new x5.t_2(), null, p_2.RESUMED, null, top.toString(), null));
+            entry = new BackStackEntryState(new NavBackStackEntry(new NavDestination(), null, LifecycleState.RESUMED, null, top.toString(), null));
             entry.viewModelStore.put("screen", viewModel(top));
             entries.set(stack.size() - 1, entry);
         }
-        entry.currentState = p_2.RESUMED;
+        entry.currentState = LifecycleState.RESUMED;
         entry.updateState();
         screen = entry.viewModelStore.get("screen");
     }
@@ -247,10 +251,10 @@ public final class Module extends jh.a_2 {
     // The view model for a route, built as the navigation host does, with its navigation events joined to the navigator;
     // null for a destination that no screen shows.
     public Object viewModel(Object route) {
-        BiFunction<s0_2, Object, Object> build = screens.get(route instanceof Route ? ((Route) route).screen : route.getClass());
+        BiFunction<SavedStateHandleImpl, Object, Object> build = screens.get(route instanceof Route ? ((Route) route).screen : route.getClass());
         if (build == null)
             return null;
-        Object viewModel = build.apply(new s0_2(Map.of(w1.i.ROUTE_KEY, route)), route);
+        Object viewModel = build.apply(new SavedStateHandleImpl(Map.of(RouteArgs.ROUTE_KEY, route)), route);
         if (viewModel instanceof BaseViewModel) {
             FlowKt.launchIn(FlowKt.onEach(((BaseViewModel) viewModel).events.receiveAsFlow(), (event, continuation) -> {
                 navigate((NavigationEvent) event);

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import navigation.BackCommand;
+import org.koin.core.context.GlobalContext;
 
 // The app's activity: starts the dependency container with the app's module, whose navigation host opens the start screen.
 public final class StartActivity extends Activity {
@@ -14,7 +15,7 @@ public final class StartActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         module = new Module(getApplicationContext());
-        lh.a_2.b = module;
+        GlobalContext.b = module;
         module.open();
         Log.i("start", "Opened " + module.screen.getClass().getSimpleName() + " for " + module.navigator.getController().b.backStack);
     }

@@ -2,10 +2,12 @@ package app.strings;
 
 import android.view.inputmethod.InputMethodManager;
 
-import b.u_2;
-import b.v_2;
+import androidx.activity.FailedInitialization;
+import androidx.activity.ValidCleaner;
 
-import g1.b3_2;
+import androidx.compose.runtime.CompositionLocalDefault;
+import androidx.compose.runtime.CompositionLocalHolder;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import java.lang.reflect.Field;
 
@@ -16,7 +18,7 @@ import he.a_2;
 /**
  * Returns one value per call to a(), chosen by the index fixed at construction. Cases 0 to 27
  * build a new a0_2 on every call, keyed "string:<name>" and read from the common strings .cvr
- * file. Case 28 returns a v_2 built from three InputMethodManager fields, or u_2.a. Any other
+ * file. Case 28 returns a ValidCleaner built from three InputMethodManager fields, or FailedInitialization.a. Any other
  * index, negatives included, falls to default.
  */
 public final class ResourceSupplier implements a_2 {
@@ -103,17 +105,17 @@ public final class ResourceSupplier implements a_2 {
 
                     // The constructor takes mH first, then mServedView, then mNextServedView,
                     // which is not the lookup order. Keep this order when editing.
-                    return new v_2(mHField, mServedViewField, mNextServedViewField);
+                    return new ValidCleaner(mHField, mServedViewField, mNextServedViewField);
                 } catch (NoSuchFieldException e) {
-                    // Only NoSuchFieldException falls back here. The result is u_2.a rather than a
-                    // v_2, so callers of case 28 must accept either.
-                    return u_2.a;
+                    // Only NoSuchFieldException falls back here. The result is FailedInitialization.a rather than a
+                    // ValidCleaner, so callers of case 28 must accept either.
+                    return FailedInitialization.a;
                 }
             }
             default: {
-                b3_2 entityClass = b1.m_2.a;
+                StaticProvidableCompositionLocal entityClass = CompositionLocalHolder.a;
                 // Any index outside 0 to 28 ends up here without error.
-                return b1.c_2.a;
+                return CompositionLocalDefault.a;
             }
         }
     }

@@ -4,17 +4,24 @@ import android.net.ConnectivityManager;
 import android.util.Log;
 import android.view.View;
 
-import c1.b1_2;
-import c1.d6_2;
-import c1.e3_2;
-import c1.h6_2;
-import c1.k1_2;
-import c1.o8_2;
-import c1.p8_2;
-import c1.w3_2;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.DisposeOnDetachListener;
+import androidx.compose.ui.unit.Density;
+import androidx.customview.poolingcontainer.PoolingContainer;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
+import androidx.work.NetworkCallback;
+import androidx.work.NetworkConstraint;
+import androidx.compose.material3.SheetBlocks;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.HideCompletionHandler;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.ExposedDropdownState;
 
-import g7.x_2;
+import androidx.work.Logger;
 
+import androidx.work.SharedNetworkCallback;
 import ie.l_2;
 import ie.m_2;
 import ie.s_2;
@@ -24,16 +31,16 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-import l7.k_2;
+import androidx.work.NetworkConstraintController;
 
-import oe.h_2;
+import androidx.compose.material3.DateRange;
 
 import sd.z_2;
 
-import t2.a2_2;
-import t2.d1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 
-import u4.i;
+import androidx.credentials.CredentialManagerCallback;
 
 import we.a0_2;
 import we.c0_2;
@@ -57,40 +64,40 @@ public final class DeferredAction extends m_2 implements he.a_2 {
             case 0: {
                 Executor executor = (Executor) this.executor;
                 Object object = this.value;
-                executor.execute(new TaskRunnable(0, (i) this.callback, object));
+                executor.execute(new TaskRunnable(0, (CredentialManagerCallback) this.callback, object));
                 return z_2.a;
             }
 
             case 1:
-                h_2 scope = (h_2) this.executor;
-                k1_2 clock = (k1_2) this.callback;
+                DateRange scope = (DateRange) this.executor;
+                SelectableDates clock = (SelectableDates) this.callback;
                 Locale locale = (Locale) this.value;
-                return new e3_2(null, null, scope, 0, clock, locale);
+                return new DatePickerState(null, null, scope, 0, clock, locale);
 
             case 2:
-                w3_2 state = (w3_2) this.executor;
+                ExposedDropdownState state = (ExposedDropdownState) this.executor;
                 state.a();
                 // The editable is only notified for the "PrimaryEditable" key, and only when one
                 // is present.
-                if(((String) this.callback).equals("PrimaryEditable") && ((a2_2) this.value) != null) {
-                    ((d1_2)((a2_2) this.value)).b();
+                if(((String) this.callback).equals("PrimaryEditable") && ((SoftwareKeyboardController) this.value) != null) {
+                    ((DelegatingSoftwareKeyboardController)((SoftwareKeyboardController) this.value)).b();
                 }
                 return true;
 
             case 3:
-                o8_2 state2 = (o8_2) this.executor;
+                SheetState state2 = (SheetState) this.executor;
                 he.c_2 confirmValueChange = (he.c_2) state2.a.d;
-                p8_2 target = p8_2.Hidden;
+                SheetValue target = SheetValue.Hidden;
 
                 // The confirm function can veto hiding; on false nothing is launched. A null
                 // result would fail on unboxing.
                 Boolean confirmed = ((Boolean) (confirmValueChange).invoke(target));
                 if (confirmed) {
                     a0_2 coroutineScope2 = (a0_2) this.callback;
-                    // The h6_2 handler is attached to the launched job and receives value as its
+                    // The HideCompletionHandler handler is attached to the launched job and receives value as its
                     // he.a_2.
-                    c0_2.z(coroutineScope2, null, null, new d6_2(state2, null, 3), 3)
-                        .h0(new h6_2(
+                    c0_2.z(coroutineScope2, null, null, new SheetBlocks(state2, null, 3), 3)
+                        .h0(new HideCompletionHandler(
                         state2,
                             (he.a_2) this.value,
                         0
@@ -99,54 +106,54 @@ public final class DeferredAction extends m_2 implements he.a_2 {
                 return z_2.a;
 
             case 4:
-                o8_2 state4 = (o8_2) this.executor;
+                SheetState state4 = (SheetState) this.executor;
                 he.c_2 confirmValueChange4 = (he.c_2) state4.a.d;
-                p8_2  targetValue4 = p8_2.Expanded;
+                SheetValue  targetValue4 = SheetValue.Expanded;
 
                 Boolean confirmed4 = ((Boolean) (confirmValueChange4).invoke(targetValue4));
                 if (confirmed4) {
-                    o8_2 sheetState5 = (o8_2) this.value;
+                    SheetState sheetState5 = (SheetState) this.value;
                     a0_2 coroutineScope5 = (a0_2) this.callback;
-                    c0_2.z(coroutineScope5, null, null, new d6_2(sheetState5, null, 4), 3);
+                    c0_2.z(coroutineScope5, null, null, new SheetBlocks(sheetState5, null, 4), 3);
                 }
                 // Returns true whether or not the expand was confirmed.
                 return true;
 
             case 5:
-                p3.c_2 density6 = (p3.c_2) this.executor;
-                p8_2 initialValue6 = (p8_2) this.callback;
+                Density density6 = (Density) this.executor;
+                SheetValue initialValue6 = (SheetValue) this.callback;
                 he.c_2 confirmValueChange6 = (he.c_2) this.value;
-                return new o8_2(density6, initialValue6, confirmValueChange6);
+                return new SheetState(density6, initialValue6, confirmValueChange6);
 
             case 6:
                 // The per-constraint callback is unregistered only when flag l is set.
                 if (((s_2) this.executor).l) {
-                    x_2.e().a(k_2.a, "NetworkRequestConstraintController unregister callback");
+                    Logger.e().a(NetworkConstraintController.a, "NetworkRequestConstraintController unregister callback");
                     ConnectivityManager manager = (ConnectivityManager) this.callback;
-                    manager.unregisterNetworkCallback((l7.d_2) this.value);
+                    manager.unregisterNetworkCallback((NetworkCallback) this.value);
                 }
                 return z_2.a;
 
             case 7:
-                b1_2 constraints = (b1_2) this.executor;
+                NetworkConstraint constraints = (NetworkConstraint) this.executor;
                 ConnectivityManager manager2 = (ConnectivityManager) this.callback;
-                l7.h_2 connectivityManagerCompat = (l7.h_2) this.value;
+                SharedNetworkCallback connectivityManagerCompat = (SharedNetworkCallback) this.value;
                 // Removal, the emptiness check and the reset run under the same static lock, so a
                 // concurrent register cannot see a half-cleared state.
-                synchronized(l7.h_2.b) {
-                    Map map = l7.h_2.c;
+                synchronized(SharedNetworkCallback.b) {
+                    Map map = SharedNetworkCallback.c;
 
                     map.remove(constraints);
                     // The shared callback is released once no constraint uses it any more
                     if (map.isEmpty()) {
-                        x_2.e().a(k_2.a,
+                        Logger.e().a(NetworkConstraintController.a,
                                 "NetworkRequestConstraintController unregister shared callback");
                         manager2.unregisterNetworkCallback(connectivityManagerCompat);
-                        l7.h_2.a.getClass();
+                        SharedNetworkCallback.a.getClass();
                         // d and e are reset together with the unregister, while still inside the
                         // lock.
-                        l7.h_2.d = null;
-                        l7.h_2.e = false;
+                        SharedNetworkCallback.d = null;
+                        SharedNetworkCallback.e = false;
                     }
                 }
 
@@ -154,22 +161,22 @@ public final class DeferredAction extends m_2 implements he.a_2 {
 
 
             case 8:
-                View view8 = (t2.a_2) this.executor;
-                view8.removeOnAttachStateChangeListener((aa.b_2) this.callback);
+                View view8 = (AndroidComposeView) this.executor;
+                view8.removeOnAttachStateChangeListener((DisposeOnDetachListener) this.callback);
 
                 // The listener is removed both from the view and from the collection held by
-                // oh.c_2.A(view8).
-                a2.d_2 listener = (a2.d_2) this.value;
+                // PoolingContainer.A(view8).
+                PoolingContainerListener listener = (PoolingContainerListener) this.value;
                 l_2.e("listener", listener);
 
-                oh.c_2.A(view8).a.remove(listener);
+                PoolingContainer.A(view8).a.remove(listener);
 
                 return z_2.a;
 
             case 9: {
                 Executor executor = (Executor) this.executor;
                 Object object = (w_2) this.value;
-                executor.execute(new TaskRunnable(18, (i) this.callback, object));
+                executor.execute(new TaskRunnable(18, (CredentialManagerCallback) this.callback, object));
                 return z_2.a;
             }
 
@@ -181,13 +188,13 @@ public final class DeferredAction extends m_2 implements he.a_2 {
                         "During clear credential sign out failed with " + exception);
                 Executor executor = (Executor) this.executor;
                 Object object = exception;
-                executor.execute(new TaskRunnable(19, (i) this.callback, object));
+                executor.execute(new TaskRunnable(19, (CredentialManagerCallback) this.callback, object));
                 return z_2.a;
             }
         }
     }
 
-    public DeferredAction(Exception exception, Executor executor, i callback) {
+    public DeferredAction(Exception exception, Executor executor, CredentialManagerCallback callback) {
         super(0);
         this.kind = 10;
 

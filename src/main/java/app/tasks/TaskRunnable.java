@@ -3,17 +3,28 @@ package app.tasks;
 import android.graphics.Typeface;
 import android.util.LongSparseArray;
 
+import androidx.compose.ui.contentcapture.ContentCaptureManager;
+import androidx.core.provider.FontRequestCallback;
+import androidx.credentials.CallbackController;
+import androidx.credentials.CredentialException;
+import androidx.credentials.LateCallbackController;
+import androidx.work.CancelWork;
+import androidx.work.ExecutionListener;
+import androidx.work.Processor;
+import androidx.work.StartStopToken;
+import androidx.work.TaskExecutorHolder;
 import b.e0_2;
 import b.g_2;
 
-import d5.h_2;
+import androidx.credentials.LateCallbackHolder;
 
-import h7.q_2;
+import androidx.work.WorkManagerImpl;
 
+import coroutines.HandlerDispatcher;
 import ie.l_2;
 import ie.w_2;
 
-import j6.k0_2;
+import androidx.room.SerialExecutorUnlock;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,14 +34,14 @@ import n5.x_2;
 
 import org.acra.sender.SendingConductor;
 
-import p7.j_2;
+import androidx.work.WorkGenerationalId;
 
-import u4.i;
+import androidx.credentials.CredentialManagerCallback;
 import u4.r_2;
 
 import v4.f_2;
 
-import we.k_2;
+import coroutines.CancellableContinuation;
 
 import zg.s_2;
 
@@ -55,7 +66,7 @@ public final class TaskRunnable implements Runnable {
         switch (kind) {
 
             case 0:
-                i callback0 = (i) this.target;
+                CredentialManagerCallback callback0 = (CredentialManagerCallback) this.target;
                 callback0.l(this.payload);
                 break;
 
@@ -66,27 +77,27 @@ public final class TaskRunnable implements Runnable {
                 break;
 
             case 2:
-                b5.d_2 holder2 = (b5.d_2) this.target;
+                CallbackController holder2 = (CallbackController) this.target;
                 r_2 data = (r_2) this.payload;
                 holder2.e().onResult(data);
                 break;
 
             case 3:
-                b5.d_2 holder3 = (b5.d_2) this.target;
+                CallbackController holder3 = (CallbackController) this.target;
                 w_2 success = (w_2) this.payload;
                 holder3.e().l(success.l);
                 break;
 
             case 4:
-                b5.d_2 holder4 = (b5.d_2) this.target;
+                CallbackController holder4 = (CallbackController) this.target;
                 f_2 resultValue = (f_2) this.payload;
                 holder4.e().l(resultValue);
                 break;
 
             case 5:
-                c5.c_2 callbackHolder = (c5.c_2) this.target;
+                LateCallbackController callbackHolder = (LateCallbackController) this.target;
                 v4.c_2 event5 = (v4.c_2) this.payload;
-                i callback5 = callbackHolder.e;
+                CredentialManagerCallback callback5 = callbackHolder.e;
                 // An unset callback makes run() throw instead of quietly dropping the event; cases
                 // 6 and 7 behave the same way.
                 if (callback5 == null) {
@@ -97,9 +108,9 @@ public final class TaskRunnable implements Runnable {
                 break;
 
             case 6:
-                c5.c_2 holder6 = (c5.c_2) this.target;
+                LateCallbackController holder6 = (LateCallbackController) this.target;
                 u4.d_2 error = (u4.d_2) this.payload;
-                i callback6 = holder6.e;
+                CredentialManagerCallback callback6 = holder6.e;
                 if (callback6 == null) {
                     l_2.l("callback");
                     throw null;
@@ -108,9 +119,9 @@ public final class TaskRunnable implements Runnable {
                 break;
 
             case 7:
-                h_2 owner7 = (h_2) this.target;
+                LateCallbackHolder owner7 = (LateCallbackHolder) this.target;
                 u4.g_2 status = (u4.g_2) this.payload;
-                i callback7 = owner7.f;
+                CredentialManagerCallback callback7 = owner7.f;
                 if (callback7 == null) {
                     l_2.l("callback");
                     throw null;
@@ -119,12 +130,12 @@ public final class TaskRunnable implements Runnable {
                 break;
 
             case 8:
-                g4.b_2 applier = (g4.b_2) this.target;
+                FontRequestCallback applier = (FontRequestCallback) this.target;
                 applier.k((Typeface) this.payload);
                 break;
 
             case 9:
-                k0_2 unlocker9 = (k0_2) this.target;
+                SerialExecutorUnlock unlocker9 = (SerialExecutorUnlock) this.target;
                 Runnable runnable9 = (Runnable) this.payload;
                 unlocker9.getClass();
                 // The finally block calls d() even when the wrapped runnable throws, so the
@@ -137,8 +148,8 @@ public final class TaskRunnable implements Runnable {
                 break;
 
             case 10:
-                h7.d_2 registry10 = (h7.d_2) this.target;
-                j_2 event10 = (j_2) this.payload;
+                Processor registry10 = (Processor) this.target;
+                WorkGenerationalId event10 = (WorkGenerationalId) this.payload;
                 // The whole dispatch holds the registry10.k lock. The size is read once, so a
                 // listener must not add to or remove from j while it is being notified.
                 synchronized (registry10.k) {
@@ -148,19 +159,19 @@ public final class TaskRunnable implements Runnable {
                     while (index10 < size10) {
                         Object listener = listeners10.get(index10);
                         index10++;
-                        ((h7.a_2) listener).d(event10, false);
+                        ((ExecutionListener) listener).d(event10, false);
                     }
                 }
                 break;
 
             case 11:
-                i7.d_2 dispatcher11 = (i7.d_2) this.target;
-                dispatcher11.b.p((h7.j_2) this.payload, 3);
+                TaskExecutorHolder dispatcher11 = (TaskExecutorHolder) this.target;
+                dispatcher11.b.p((StartStopToken) this.payload, 3);
                 break;
 
             case 12:
                 Runnable runnable12 = (Runnable) this.target;
-                k0_2 unlocker12 = (k0_2) this.payload;
+                SerialExecutorUnlock unlocker12 = (SerialExecutorUnlock) this.payload;
                 try {
                     runnable12.run();
                     // Returning here has the same effect as break, because nothing follows the
@@ -185,34 +196,34 @@ public final class TaskRunnable implements Runnable {
                 break;
 
             case 15:
-                q_2 request15 = (q_2) this.target;
+                WorkManagerImpl request15 = (WorkManagerImpl) this.target;
                 UUID uuid15 = (UUID) this.payload;
                 // The id is passed on in its standard hyphenated UUID text form.
                 String str15 = uuid15.toString();
                 l_2.d("id.toString()", str15);
-                q7.g_2.a(request15, str15);
+                CancelWork.a(request15, str15);
                 break;
 
             case 16:
-                s_2.x((u1.e_2) this.target, (LongSparseArray) this.payload);
+                s_2.x((ContentCaptureManager) this.target, (LongSparseArray) this.payload);
                 break;
 
             case 17:
-                k_2 controller17 = (k_2) this.target;
-                controller17.F((xe.d_2) this.payload);
+                CancellableContinuation controller17 = (CancellableContinuation) this.target;
+                controller17.F((HandlerDispatcher) this.payload);
                 break;
 
             case 18:
-                i callback18 = (i) this.target;
+                CredentialManagerCallback callback18 = (CredentialManagerCallback) this.target;
                 callback18.l(((w_2) this.payload).l);
                 break;
 
             default:
-                i callback19 = (i) this.target;
+                CredentialManagerCallback callback19 = (CredentialManagerCallback) this.target;
                 // The payload must be an Exception, not just any Throwable. A null message is
-                // passed through to bd.a_2 unchanged.
+                // passed through to CredentialException unchanged.
                 Throwable exception = (Exception) this.payload;
-                callback19.l(new bd.a_2(exception.getMessage(), 9));
+                callback19.l(new CredentialException(exception.getMessage(), 9));
                 break;
         }
     }

@@ -2,12 +2,18 @@ package app.compose;
 
 import android.view.KeyEvent;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.OnGloballyPositioned;
 import app.dispatch2.PrintableKeyFilter;
 
 import effects.LaunchEffect;
 
-import g1.s_2;
-import g1.t_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposeRuntime;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import s2.j_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import timers.TimerAction;
 
@@ -33,13 +39,13 @@ import static org.junit.Assert.*;
 @RunWith(RobolectricTestRunner.class)
 public class ComposeTest {
     private final List<Object> rendered = new ArrayList<>();
-    private final CachedStateHolder holder = new CachedStateHolder(new o1.f_2(
+    private final CachedStateHolder holder = new CachedStateHolder(new ComposableLambdaImpl(
             (Function5<Object, Object, Object, Object, Object, Object>) (entry, request, callback, composer, flags) -> {
                 rendered.add(Arrays.asList(((ContentEntry) entry).request, request, callback, flags));
                 return Unit.INSTANCE;
             }));
 
-    private void restart(s_2 composer) {
+    private void restart(ComposerImpl composer) {
         composer.recompose();
         composer.r().d.invoke(composer, 0);
     }
@@ -47,7 +53,7 @@ public class ComposeTest {
     @Test
     public void cachedContentRendersTheLatestEntry() throws Exception {
         he.a_2 callback = () -> null;
-        s_2 composer = new s_2();
+        ComposerImpl composer = new ComposerImpl();
         holder.Content(callback, composer, 0);
         assertTrue(rendered.isEmpty());
         TimerAction first = new TimerAction(null, 1);
@@ -63,19 +69,19 @@ public class ComposeTest {
 
     @Test
     public void screenContentEmitsOneNodeAndReusesItsCallbacks() {
-        g1.k1_2 style = t_2.w(null);
+        SnapshotMutableState style = ComposeRuntime.w(null);
         List<Object> holderCalls = new ArrayList<>();
-        s1.r_2 modifier = new s1.r_2() {
+        Modifier modifier = new Modifier() {
         };
         ScreenContentLambda lambda = new ScreenContentLambda(modifier, style,
-                new o1.f_2((Function2<Object, Object, Object>) (c, flags) -> holderCalls.add(flags)), holder);
-        s_2 composer = new s_2();
+                new ComposableLambdaImpl((Function2<Object, Object, Object>) (c, flags) -> holderCalls.add(flags)), holder);
+        ComposerImpl composer = new ComposerImpl();
         composer.T = 0x1_00000002L;
         lambda.invoke(composer, 0);
         Object onLayout = composer.slots.get(0);
-        assertEquals(Arrays.asList("startNode", j_2.b, Arrays.asList(j_2.f, c0.n_2.d(s1.c_2.l, true)),
-                Arrays.asList(j_2.e, composer.locals), Arrays.asList(j_2.g, 3),
-                Arrays.asList(j_2.d, androidx.compose.ui.layout.a_2.d(modifier, (he.Function1) onLayout)), "endNode"),
+        assertEquals(Arrays.asList("startNode", ComposeUiNode.b, Arrays.asList(ComposeUiNode.f, BoxKt.d(Alignment.l, true)),
+                Arrays.asList(ComposeUiNode.e, composer.locals), Arrays.asList(ComposeUiNode.g, 3),
+                Arrays.asList(ComposeUiNode.d, OnGloballyPositioned.d(modifier, (he.Function1) onLayout)), "endNode"),
                 composer.calls);
         he.a_2 callback = ((ContentRestart) composer.r().d).callback;
         ((he.Function1) onLayout).invoke("coordinates");
@@ -86,7 +92,7 @@ public class ComposeTest {
         lambda.invoke(composer, 0);
         assertSame(onLayout, composer.slots.get(0));
         assertSame(callback, ((ContentRestart) composer.r().d).callback);
-        assertEquals(Arrays.asList("startNode", "useNode", Arrays.asList(j_2.g, 5), "skip", "endNode"), composer.calls);
+        assertEquals(Arrays.asList("startNode", "useNode", Arrays.asList(ComposeUiNode.g, 5), "skip", "endNode"), composer.calls);
         assertEquals(Arrays.asList(0, 0), holderCalls);
 
         composer.recompose();
@@ -95,7 +101,7 @@ public class ComposeTest {
     }
 
     private static Object filter(int action, int keyCode) {
-        return PrintableKeyFilter.INSTANCE.invoke(new k2.b_2(new KeyEvent(action, keyCode)));
+        return PrintableKeyFilter.INSTANCE.invoke(new androidx.compose.ui.input.key.KeyEvent(new KeyEvent(action, keyCode)));
     }
 
     @Test

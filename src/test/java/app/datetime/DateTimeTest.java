@@ -5,7 +5,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.DefaultPagerState;
+import androidx.compose.runtime.DisposableEffectImpl;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import invites.UserInviteType;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 import java.time.DateTimeException;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -19,9 +27,17 @@ import org.acra.data.StringFormat;
 import org.acra.sender.HttpSender;
 import org.junit.Test;
 
+import org.koin.core.Koin;
+import org.koin.core.KoinObject;
+import org.koin.core.context.GlobalContext;
+import serializers.ArrayListSerializer;
+import serializers.EnumSerializer;
+import serializers.JsonBuilder;
+import serializers.LinkedHashMapSerializer;
+import serializers.StringSerializer;
 import world.respect.lambdas.LambdaDispatcher;
-import world.respect.lambdas.e_2;
-import world.respect.lambdas.j_2;
+import io.ktor.util.CaseInsensitiveString;
+import io.ktor.util.CaseInsensitiveEntry;
 
 public class DateTimeTest {
     private static Object provide(int kind) {
@@ -105,59 +121,59 @@ public class DateTimeTest {
 
     @Test
     public void otherProviders() {
-        vf.c1_2 weekDays = (vf.c1_2) provide(6);
-        assertEquals("io.ktor.util.date.WeekDay", weekDays.serialName);
-        assertTrue(Arrays.equals(gd.g_2.values(), weekDays.values));
-        assertTrue(Arrays.equals(gd.f_2.values(), ((vf.c1_2) provide(7)).values));
-        assertTrue(Arrays.equals(UserInviteType.values(), ((vf.c1_2) provide(27)).values));
-        assertSame(gk.b0_2.a, ((vf.d_2) provide(17)).element);
-        assertSame(gk.y_2.a, ((vf.d_2) provide(23)).element);
-        assertSame(vf.q1_2.a, ((vf.d0_2) provide(25)).value);
+        EnumSerializer weekDays = (EnumSerializer) provide(6);
+        assertEquals("WeekDay", weekDays.serialName);
+        assertTrue(Arrays.equals(WeekDay.values(), weekDays.values));
+        assertTrue(Arrays.equals(Month.values(), ((EnumSerializer) provide(7)).values));
+        assertTrue(Arrays.equals(UserInviteType.values(), ((EnumSerializer) provide(27)).values));
+        assertSame(gk.b0_2.a, ((ArrayListSerializer) provide(17)).element);
+        assertSame(gk.y_2.a, ((ArrayListSerializer) provide(23)).element);
+        assertSame(StringSerializer.a, ((LinkedHashMapSerializer) provide(25)).value);
         assertEquals(100000000L, provide(16));
         assertSame(hi.q_2.MEDIUM, provide(26));
         assertTrue(provide(28) instanceof ed.f_2);
         assertThrows(IllegalStateException.class, () -> provide(4));
-        lh.a_2.b = null;
+        GlobalContext.b = null;
         IllegalStateException e = assertThrows(IllegalStateException.class, () -> provide(29));
         assertEquals("KoinApplication has not been started", e.getMessage());
-        jh.a_2 koin = new jh.a_2();
-        lh.a_2.b = koin;
+        Koin koin = new Koin();
+        GlobalContext.b = koin;
         try {
-            assertSame(koin, ((ih.a_2) provide(-1)).a);
+            assertSame(koin, ((KoinObject) provide(-1)).a);
         } finally {
-            lh.a_2.b = null;
+            GlobalContext.b = null;
         }
     }
 
     @Test
     public void lambdaDispatcherCases() {
-        assertEquals("Key", ((j_2) dispatch(0, Map.entry(new e_2("Key"), 1))).getKey());
-        assertEquals(new e_2("KEY"), ((j_2) dispatch(1, Map.entry("key", 1))).getKey());
-        assertEquals("Key", dispatch(2, new e_2("Key")));
-        assertEquals(new e_2("kEy"), dispatch(3, "Key"));
-        f0.y_2 state = (f0.y_2) dispatch(4, List.of(3, 4));
+        assertEquals("Key", ((CaseInsensitiveEntry) dispatch(0, Map.entry(new CaseInsensitiveString("Key"), 1))).getKey());
+        assertEquals(new CaseInsensitiveString("KEY"), ((CaseInsensitiveEntry) dispatch(1, Map.entry("key", 1))).getKey());
+        assertEquals("Key", dispatch(2, new CaseInsensitiveString("Key")));
+        assertEquals(new CaseInsensitiveString("kEy"), dispatch(3, "Key"));
+        LazyListState state = (LazyListState) dispatch(4, List.of(3, 4));
         assertEquals(3, state.a);
         assertEquals(4, state.b);
         assertThrows(IndexOutOfBoundsException.class, () -> dispatch(4, List.of(3)));
         assertSame(td.r_2.l, dispatch(5, 1));
         assertEquals(-1, dispatch(6, 1));
         List<String> disposed = new ArrayList<>();
-        g1.d1_2 effect = new g1.d1_2();
+        DisposableEffectImpl effect = new DisposableEffectImpl();
         assertSame(kotlin.Unit.INSTANCE, dispatch(7, effect));
         effect.a = () -> disposed.add("disposed");
         dispatch(7, effect);
         assertEquals(List.of("disposed"), disposed);
-        wf.i json = new wf.i();
+        JsonBuilder json = new JsonBuilder();
         dispatch(22, json);
         assertTrue(!json.a && json.b);
-        a3.c0_2 semantics = new a3.c0_2();
+        SemanticsPropertyReceiver semantics = new SemanticsPropertyReceiver();
         dispatch(25, semantics);
-        assertEquals(true, semantics.values.get(a3.y_2.a));
-        h0.b_2 pager = (h0.b_2) dispatch(26, List.of(2, 0.5f, 7));
+        assertEquals(true, semantics.values.get(SemanticsProperties.a));
+        DefaultPagerState pager = (DefaultPagerState) dispatch(26, List.of(2, 0.5f, 7));
         assertEquals(0.5f, pager.b, 0f);
         assertEquals(7, pager.c.a());
         assertEquals(5, dispatch(27, 5));
-        q2.a1 placeable = new q2.a1() {
+        Placeable placeable = new Placeable() {
         };
         placeable.m = 12;
         assertEquals(12, dispatch(28, placeable));

@@ -1,6 +1,20 @@
 package app.dispatch
 
 import android.view.View
+import androidx.compose.foundation.interaction.Focus
+import androidx.compose.foundation.interaction.HoverEnter
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.Press
+import androidx.compose.foundation.interaction.Release
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.platform.FloatStateHolder
+import androidx.compose.ui.platform.HandwritingNode
+import androidx.paging.CombinedLoadStates
+import androidx.paging.PageEvent
+import androidx.paging.PageFetcherSnapshot
+import androidx.paging.SimpleProducerScope
+import androidx.paging.compose.LazyPagingItems
+import coroutines.Channel
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -15,27 +29,27 @@ import screen.ScreenState
 class LibraryDispatchTest {
     @Test
     fun libraryCasesRunOnTheirReceivers() = runBlocking {
-        val interactions = q1.n_2<a0.j_2>()
-        val press = a0.h_2()
-        val hover = a0.d_2()
-        flowOf(press, hover, a0.n_2(), a0.i(press)).collect(SuspendDispatcher(3, interactions))
-        assertEquals(listOf(hover::class, a0.n_2::class), interactions.map { it::class })
+        val interactions = SnapshotStateList<Interaction>()
+        val press = Press()
+        val hover = HoverEnter()
+        flowOf(press, hover, Focus(), Release(press)).collect(SuspendDispatcher(3, interactions))
+        assertEquals(listOf(hover::class, Focus::class), interactions.map { it::class })
 
-        val channel = ye.e_2()
-        val event = c6.t_2()
+        val channel = Channel()
+        val event = PageEvent()
         flowOf("sent").collect(SuspendDispatcher(channel))
-        flowOf(event).collect(SuspendDispatcher(5, c6.r1_2(channel)))
+        flowOf(event).collect(SuspendDispatcher(5, SimpleProducerScope(channel)))
         flowOf(Unit).collect(SuspendDispatcher(6, channel))
         assertEquals(listOf("sent", event, Unit), List(3) { channel.channel.tryReceive().getOrNull() })
         channel.channel.close()
-        SuspendDispatcher(5, c6.r1_2(channel)).n(event)
+        SuspendDispatcher(5, SimpleProducerScope(channel)).n(event)
 
-        val items = d6.b_2()
-        val loadStates = c6.a_2()
+        val items = LazyPagingItems()
+        val loadStates = CombinedLoadStates()
         SuspendDispatcher(9, items).n(loadStates)
         assertSame(loadStates, items.d.value)
 
-        val fetcher = n6.e_2(paging.PlaceholderSource())
+        val fetcher = PageFetcherSnapshot(paging.PlaceholderSource())
         fetcher.g.set(true)
         SuspendDispatcher(12, fetcher).n(Unit)
         val invalid = runCatching { SuspendDispatcher(12, fetcher).n(Unit) }.exceptionOrNull()
@@ -45,12 +59,12 @@ class LibraryDispatchTest {
         SuspendDispatcher(11, object : he.c_2 { override fun invoke(p1: Any?): Any? { shown = p1; return Unit } }).n(ScreenState())
         assertEquals(ScreenState(), shown)
 
-        val holder = t2.r1_2()
+        val holder = FloatStateHolder()
         SuspendDispatcher(20, holder).n(2)
         assertEquals(2f, holder.l.value)
 
         val view = View(RuntimeEnvironment.getApplication())
-        SuspendDispatcher(22, u0.j_2(view)).n(Unit)
+        SuspendDispatcher(22, HandwritingNode(view)).n(Unit)
         val inputMethods = view.context.getSystemService(android.view.inputmethod.InputMethodManager::class.java)
         assertEquals(listOf(view), org.robolectric.Shadows.shadowOf(inputMethods).stylusHandwritingViews)
 

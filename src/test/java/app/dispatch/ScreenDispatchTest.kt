@@ -54,6 +54,7 @@ import profile.ProfileConfig
 import profile.ProfileState
 import profile.ProfileViewModel
 import profiledata.ProfileData
+import reflect.Reflection
 import reports.ReportsState
 import reports.ReportsViewModel
 import reports.TemplatesState
@@ -102,13 +103,13 @@ class ScreenDispatchTest {
         navigator.send(NavigateCommand(navigator.nextId(), Detail))
         navigator.send(BackCommand(1))
         assertEquals(listOf(Home, Detail), stack)
-        navigator.send(PopToTypeCommand(navigator.nextId(), ie.x_2.a(Home::class.java)))
+        navigator.send(PopToTypeCommand(navigator.nextId(), Reflection.a(Home::class.java)))
         assertEquals(listOf(Home), stack)
         navigator.send(NavigateCommand(navigator.nextId(), Detail))
         navigator.send(BackCommand(navigator.nextId()))
         assertEquals(listOf(Home), stack)
         val error = runCatching {
-            runBlocking { SuspendDispatcher(0, navigator).n(PopToTypeCommand(50, ie.x_2.a(Other::class.java))) }
+            runBlocking { SuspendDispatcher(0, navigator).n(PopToTypeCommand(50, Reflection.a(Other::class.java))) }
         }.exceptionOrNull()!!
         assertEquals("Destination with route Other cannot be found in navigation graph NavGraph[Home, Detail]", error.message)
         assertEquals(50L, navigator.lastCommandId)

@@ -9,8 +9,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
+import androidx.compose.foundation.text.TextFieldKeyInput;
 import androidx.lifecycle.SavedStateHandle;
 
+import androidx.room.InvalidationTracker;
 import app.datetime.CalendarDate;
 import app.start.Module;
 import app.start.Route;
@@ -21,9 +23,13 @@ import compare.CompareViewModel;
 import detail.DetailViewModel;
 import export.ExportState;
 import export.ExportViewModel;
-import i3.x_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import input.InputState;
 import input.InputViewModel;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.utils.io.ByteChannel;
 import items.ItemsViewModel;
 import listing.RealmEntry;
 import loading.Loaded;
@@ -34,6 +40,8 @@ import model.ExportTarget;
 import model.Stage;
 import navigation.CompareDestination;
 import navigation.RealmDestination;
+import okhttp3.OkHttpClient;
+import okhttp3.OkHttpClientBuilder;
 import plugin.PluginState;
 import plugin.PluginViewModel;
 import prefix.PrefixState;
@@ -54,7 +62,7 @@ import selection.SelectionState;
 import selection.SelectionViewModel;
 import server.InMemoryServer;
 import urlentry.UrlEntryViewModel;
-import xc.g0_2;
+import io.ktor.http.Url;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -132,7 +140,7 @@ public class ActionDispatcherTest {
         RealmsState state = (RealmsState) vm.state.getValue();
         assertEquals("https://r.example", state.realmUrl);
         assertEquals(new Loaded<>("Realm R", null, 14), state.realm);
-        call(vm, 4, new RealmEntry(new g0_2("https://r.example")));
+        call(vm, 4, new RealmEntry(new Url("https://r.example")));
         assertEquals(new RealmDestination("https://r.example"), top(module));
         assertNull(module.screen);
         assertSame(state, vm.state.getValue());
@@ -184,8 +192,8 @@ public class ActionDispatcherTest {
         assertEquals(new Loaded<>("Entity one", null, 14), first(call(detail, 23, new EntityKey("e1"))));
         Module module = Robolectric.buildActivity(StartActivity.class).create().get().module;
         CompareViewModel compare = (CompareViewModel) module.viewModel(new CompareDestination("a", "b"));
-        assertEquals(new Loaded<>("Realm R", null, 14), first(call(compare, 28, new g0_2("https://r.example"))));
-        call(compare, -1, new CompareIntent(new g0_2("https://a.example"), new g0_2("https://b.example")));
+        assertEquals(new Loaded<>("Realm R", null, 14), first(call(compare, 28, new Url("https://r.example"))));
+        call(compare, -1, new CompareIntent(new Url("https://a.example"), new Url("https://b.example")));
         assertEquals(new CompareDestination("https://a.example", "https://b.example"), top(module));
         assertTrue(module.screen instanceof CompareViewModel);
     }
@@ -218,11 +226,11 @@ public class ActionDispatcherTest {
         assertEquals(true, ((ExportState) vm.state.getValue()).enabled);
     }
 
-    static k2.b_2 key(KeyEvent event) {
-        return new k2.b_2(event);
+    static androidx.compose.ui.input.key.KeyEvent key(KeyEvent event) {
+        return new androidx.compose.ui.input.key.KeyEvent(event);
     }
 
-    static k2.b_2 typed(int unicodeChar) {
+    static androidx.compose.ui.input.key.KeyEvent typed(int unicodeChar) {
         return key(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_UNKNOWN) {
             @Override
             public int getUnicodeChar() {
@@ -231,9 +239,9 @@ public class ActionDispatcherTest {
         });
     }
 
-    static l0.h1_2 field(String text, int cursor, boolean editable, boolean singleLine, List<Object> changes) {
-        return new l0.h1_2(new x_2(text, ((long) cursor << 32) | cursor), editable, singleLine, v -> {
-            changes.add(((x_2) v).a);
+    static TextFieldKeyInput field(String text, int cursor, boolean editable, boolean singleLine, List<Object> changes) {
+        return new TextFieldKeyInput(new TextFieldValue(text, ((long) cursor << 32) | cursor), editable, singleLine, v -> {
+            changes.add(((TextFieldValue) v).a);
             return Unit.INSTANCE;
         });
     }
@@ -241,7 +249,7 @@ public class ActionDispatcherTest {
     @Test
     public void textFieldTypesWhenEditableCombinesDeadKeysAndReportsRealEdits() {
         List<Object> changes = new ArrayList<>();
-        l0.h1_2 field = field("ab", 2, true, false, changes);
+        TextFieldKeyInput field = field("ab", 2, true, false, changes);
         assertEquals(true, call(field, 18, key(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_C))));
         assertEquals(false, call(field("ab", 2, false, false, changes), 18, key(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_C))));
         assertEquals(false, call(field, 18, typed(0x80000000 | 0xB4)));
@@ -263,38 +271,38 @@ public class ActionDispatcherTest {
 
     @Test
     public void httpEngineCopiesSettingsThenCustomiserThenTimeouts() {
-        mc.a_2 config = new mc.a_2();
-        ag.w_2 preset = new ag.w_2();
+        OkHttpConfig config = new OkHttpConfig();
+        OkHttpClientBuilder preset = new OkHttpClientBuilder();
         preset.c.add("interceptor");
-        config.b = new ag.x_2(preset);
+        config.b = new OkHttpClient(preset);
         config.a = builder -> {
-            ((ag.w_2) builder).w = 1;
-            ((ag.w_2) builder).x = 7;
+            ((OkHttpClientBuilder) builder).w = 1;
+            ((OkHttpClientBuilder) builder).x = 7;
             return Unit.INSTANCE;
         };
-        oc.o0_2 timeouts = new oc.o0_2();
+        HttpTimeoutConfig timeouts = new HttpTimeoutConfig();
         timeouts.b = 5000L;
-        ag.x_2 client = (ag.x_2) call(new mc.d_2(config), 19, timeouts);
+        OkHttpClient client = (OkHttpClient) call(new OkHttpEngine(config), 19, timeouts);
         assertEquals(Arrays.asList("interceptor"), client.b);
         assertNotSame(config.b.a, client.a);
         assertEquals(5000, client.v);
         assertEquals(7, client.w);
         timeouts.c = Long.MAX_VALUE;
-        client = (ag.x_2) call(new mc.d_2(new mc.a_2()), 19, timeouts);
+        client = (OkHttpClient) call(new OkHttpEngine(new OkHttpConfig()), 19, timeouts);
         assertEquals(0, client.w);
         assertEquals(0, client.x);
-        assertNotNull(call(new mc.d_2(new mc.a_2()), 19, null));
+        assertNotNull(call(new OkHttpEngine(new OkHttpConfig()), 19, null));
     }
 
     @Test
     public void libraryCasesRunOnTheirReceivers() throws InterruptedException {
-        io.ktor.utils.io.m_2 channel = new io.ktor.utils.io.m_2();
+        ByteChannel channel = new ByteChannel();
         assertEquals(false, kotlinx.coroutines.BuildersKt.runBlocking(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, waiter) -> call(channel, 9, waiter)));
         channel.a = 2;
         assertEquals(true, kotlinx.coroutines.BuildersKt.runBlocking(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, waiter) -> call(channel, 9, waiter)));
-        assertEquals(Unit.INSTANCE, call(new j6.h_2(), 10, Collections.emptySet()));
+        assertEquals(Unit.INSTANCE, call(new InvalidationTracker(), 10, Collections.emptySet()));
         assertEquals("v", call(new jf.q_2(Map.of("k", "v")), 11, "k"));
         assertEquals(true, call((jf.p_2) value -> value.equals("x"), 12, "x"));
         assertEquals(true, call(new jf.s_2(), 13, Set.of()));

@@ -9,6 +9,8 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.KoinObject;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -16,7 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.LifecycleState;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -46,8 +48,8 @@ public class StartTest {
     @Test
     public void appStartsOnHome() {
         Module module = start();
-        assertSame(module, lh.a_2.b);
-        assertTrue(new ProviderFactory(29).a() instanceof ih.a_2);
+        assertSame(module, GlobalContext.b);
+        assertTrue(new ProviderFactory(29).a() instanceof KoinObject);
         assertEquals(List.of(new Route(HomeViewModel.class, null)), module.navigator.getController().b.backStack);
         assertEquals(List.of(), ((HomeViewModel) module.screen).uiState.getValue());
     }
@@ -83,7 +85,7 @@ public class StartTest {
         assertSame(home, module.screen);
         assertEquals(List.of("Maths"), home.uiState.getValue());
         assertFalse(CoroutineScopeKt.isActive(edit.viewModelScope));
-        assertEquals(p_2.RESUMED, module.entries.get(0).lifecycleRegistry.state);
+        assertEquals(LifecycleState.RESUMED, module.entries.get(0).lifecycleRegistry.state);
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }

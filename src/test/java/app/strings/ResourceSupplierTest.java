@@ -2,8 +2,8 @@ package app.strings;
 
 import static org.junit.Assert.*;
 
-import b.u_2;
-import b.v_2;
+import androidx.activity.FailedInitialization;
+import androidx.activity.ValidCleaner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,8 +14,8 @@ public class ResourceSupplierTest {
     @SuppressWarnings("deprecation")
     public void case28TakesTheThreeInputMethodManagerFields() {
         Object cleaner = new ResourceSupplier(28).a();
-        assertNotSame(u_2.a, cleaner);
-        v_2 fields = (v_2) cleaner;
+        assertNotSame(FailedInitialization.a, cleaner);
+        ValidCleaner fields = (ValidCleaner) cleaner;
         assertEquals("mH", fields.hField.getName());
         assertEquals("mServedView", fields.servedViewField.getName());
         assertEquals("mNextServedView", fields.nextServedViewField.getName());

@@ -3,8 +3,8 @@ package app.strings;
 import static org.junit.Assert.*;
 
 import app.resources.ResourceFactory;
-import app.resources.b_2;
-import app.resources.d_2;
+import androidx.navigation.EntryViewModelInitializer;
+import androidx.navigation.SavedStateViewModel;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.*;
@@ -13,7 +13,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.Test;
 import zg.ResourceItem;
 import zg.a0_2;
-import zg.e_2;
+import org.jetbrains.compose.resources.DrawableResource;
 
 public class StringResourcesTest {
     private static final String FILE =
@@ -74,10 +74,10 @@ public class StringResourcesTest {
 
     @Test
     public void drawablesShipAndOpen() throws Exception {
-        e_2 empty = (e_2) app.strings.AppStrings.stringResource.getValue();
+        DrawableResource empty = (DrawableResource) app.strings.AppStrings.stringResource.getValue();
         assertEquals("drawable:empty", empty.key);
         assertNotNull(ImageIO.read(new java.io.ByteArrayInputStream(read(empty.item.path))));
-        e_2 logo = (e_2) new ResourceFactory(2).a();
+        DrawableResource logo = (DrawableResource) new ResourceFactory(2).a();
         assertEquals("drawable:compose_multiplatform", logo.key);
         assertEquals("vector", DocumentBuilderFactory.newInstance().newDocumentBuilder()
             .parse(new java.io.ByteArrayInputStream(read(logo.item.path))).getDocumentElement().getTagName());
@@ -88,6 +88,6 @@ public class StringResourcesTest {
         ResourceFactory store = new ResourceFactory(0);
         assertNotSame(store.a(), store.a());
         Map<?, ?> initializers = (Map<?, ?>) new ResourceFactory(1).a();
-        assertTrue(initializers.get(d_2.class) instanceof b_2);
+        assertTrue(initializers.get(SavedStateViewModel.class) instanceof EntryViewModelInitializer);
     }
 }

@@ -11,9 +11,34 @@ import android.os.Looper;
 import android.util.LongSparseArray;
 import android.widget.FrameLayout;
 
-import c1.o8_2;
-import c1.p8_2;
+import androidx.compose.material3.ExposedDropdownState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 
+import androidx.compose.ui.contentcapture.ContentCaptureManager;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.DisposeOnDetachListener;
+import androidx.compose.ui.unit.Density;
+import androidx.core.provider.FontRequestCallback;
+import androidx.credentials.CallbackController;
+import androidx.credentials.CredentialException;
+import androidx.credentials.LateCallbackController;
+import androidx.credentials.LateCallbackHolder;
+import androidx.customview.poolingcontainer.PoolingContainer;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
+import androidx.room.SerialExecutorUnlock;
+import androidx.work.ExecutionListener;
+import androidx.work.NetworkCallback;
+import androidx.work.NetworkConstraint;
+import androidx.work.Processor;
+import androidx.work.SharedNetworkCallback;
+import androidx.work.StartStopToken;
+import androidx.work.TaskExecutorHolder;
+import androidx.work.WorkGenerationalId;
+import androidx.work.WorkManagerImpl;
+import coroutines.CancellableContinuation;
+import coroutines.HandlerDispatcher;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.UUID;
@@ -38,13 +63,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import u4.i;
+import androidx.credentials.CredentialManagerCallback;
 
 @RunWith(RobolectricTestRunner.class)
 public class TasksTest {
     private final ArrayList<Runnable> queue = new ArrayList<>();
     private final Executor executor = queue::add;
-    private final i callback = new i();
+    private final CredentialManagerCallback callback = new CredentialManagerCallback();
 
     private Object last() {
         return callback.received.get(callback.received.size() - 1);
@@ -65,16 +90,16 @@ public class TasksTest {
         assertTrue(callback.received.isEmpty());
         queue.forEach(Runnable::run);
         assertEquals(Arrays.asList("token", "signed in"), callback.received.subList(0, 2));
-        assertEquals("offline", ((bd.a_2) callback.received.get(2)).getMessage());
-        assertNull(((bd.a_2) last()).getMessage());
+        assertEquals("offline", ((CredentialException) callback.received.get(2)).getMessage());
+        assertNull(((CredentialException) last()).getMessage());
         assertEquals(2, ShadowLog.getLogsForTag("PlayServicesImpl").size());
 
-        new TaskRunnable(3, new b5.d_2(callback), ref("ok")).run();
+        new TaskRunnable(3, new CallbackController(callback), ref("ok")).run();
         assertEquals("ok", last());
-        c5.c_2 controller = new c5.c_2();
-        d5.h_2 owner = new d5.h_2();
+        LateCallbackController controller = new LateCallbackController();
+        LateCallbackHolder owner = new LateCallbackHolder();
         Object[][] unset = {{5, controller, new v4.c_2()}, {6, controller, new u4.d_2()}, {7, owner, new u4.g_2()},
-            {2, new b5.d_2(callback), new u4.r_2()}};
+            {2, new CallbackController(callback), new u4.r_2()}};
         for (Object[] task : Arrays.copyOf(unset, 3)) {
             assertThrows(IllegalStateException.class, () -> new TaskRunnable((int) task[0], task[1], task[2]).run());
         }
@@ -89,8 +114,8 @@ public class TasksTest {
     @Test
     public void networkCallbacksAreUnregisteredUnderTheirRules() {
         ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        l7.d_2 own = new l7.d_2();
-        l7.h_2 shared = new l7.h_2();
+        NetworkCallback own = new NetworkCallback();
+        SharedNetworkCallback shared = new SharedNetworkCallback();
         manager.registerNetworkCallback(new NetworkRequest.Builder().build(), own);
         manager.registerNetworkCallback(new NetworkRequest.Builder().build(), shared);
         ie.s_2 registered = new ie.s_2();
@@ -100,18 +125,18 @@ public class TasksTest {
         new DeferredAction(registered, manager, own, 6).a();
         assertFalse(shadowOf(manager).getNetworkCallbacks().contains(own));
 
-        c1.b1_2 first = new c1.b1_2();
-        c1.b1_2 second = new c1.b1_2();
-        l7.h_2.c.put(first, own);
-        l7.h_2.c.put(second, own);
-        l7.h_2.d = "state";
-        l7.h_2.e = true;
+        NetworkConstraint first = new NetworkConstraint();
+        NetworkConstraint second = new NetworkConstraint();
+        SharedNetworkCallback.c.put(first, own);
+        SharedNetworkCallback.c.put(second, own);
+        SharedNetworkCallback.d = "state";
+        SharedNetworkCallback.e = true;
         new DeferredAction(first, manager, shared, 7).a();
-        assertTrue(l7.h_2.e);
+        assertTrue(SharedNetworkCallback.e);
         new DeferredAction(second, manager, shared, 7).a();
         assertFalse(shadowOf(manager).getNetworkCallbacks().contains(shared));
-        assertNull(l7.h_2.d);
-        assertFalse(l7.h_2.e);
+        assertNull(SharedNetworkCallback.d);
+        assertFalse(SharedNetworkCallback.e);
     }
 
     @Test
@@ -121,24 +146,24 @@ public class TasksTest {
         he.c_2 confirm = value -> agree[0];
         he.a_2 onDismiss = () -> dismissed[0]++;
         we.a0_2 scope = () -> Dispatchers.getUnconfined();
-        o8_2 sheet = (o8_2) new DeferredAction(new p3.c_2() {}, p8_2.Expanded, confirm, 5).a();
+        SheetState sheet = (SheetState) new DeferredAction(new Density() {}, SheetValue.Expanded, confirm, 5).a();
         new DeferredAction(sheet, scope, onDismiss, 3).a();
-        assertEquals(p8_2.Expanded, sheet.currentValue);
+        assertEquals(SheetValue.Expanded, sheet.currentValue);
         agree[0] = true;
         new DeferredAction(sheet, scope, onDismiss, 3).a();
-        assertEquals(p8_2.Hidden, sheet.currentValue);
+        assertEquals(SheetValue.Hidden, sheet.currentValue);
         assertEquals(1, dismissed[0]);
         agree[0] = false;
         assertEquals(true, new DeferredAction(sheet, scope, sheet, 4).a());
         agree[0] = true;
         assertEquals(true, new DeferredAction(sheet, scope, sheet, 4).a());
-        assertEquals(p8_2.Expanded, sheet.currentValue);
+        assertEquals(SheetValue.Expanded, sheet.currentValue);
     }
 
     @Test
     public void dropdownTogglesAndShowsTheKeyboardOnlyForThePrimaryEditable() {
-        c1.w3_2 dropdown = new c1.w3_2();
-        t2.d1_2 keyboard = new t2.d1_2();
+        ExposedDropdownState dropdown = new ExposedDropdownState();
+        DelegatingSoftwareKeyboardController keyboard = new DelegatingSoftwareKeyboardController();
         assertEquals(true, new DeferredAction(dropdown, "SecondaryEditable", keyboard, 2).a());
         assertTrue(dropdown.expanded);
         assertFalse(keyboard.shown);
@@ -153,22 +178,22 @@ public class TasksTest {
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
         shadowOf(Looper.getMainLooper()).idle();
-        t2.a_2 view = new t2.a_2(activity);
-        aa.b_2 attachListener = new aa.b_2();
-        a2.d_2 poolListener = new a2.d_2() {};
+        AndroidComposeView view = new AndroidComposeView(activity);
+        DisposeOnDetachListener attachListener = new DisposeOnDetachListener();
+        PoolingContainerListener poolListener = new PoolingContainerListener() {};
         view.addOnAttachStateChangeListener(attachListener);
-        oh.c_2.A(view).a.add(poolListener);
+        PoolingContainer.A(view).a.add(poolListener);
         root.addView(view);
         assertTrue(view.isAttachedToWindow());
         new DeferredAction(view, attachListener, poolListener, 8).a();
         root.removeView(view);
         assertEquals(0, attachListener.detached);
-        assertTrue(oh.c_2.A(view).a.isEmpty());
+        assertTrue(PoolingContainer.A(view).a.isEmpty());
     }
 
     @Test
     public void executorStepsReleaseTheirUnlockerAndListenersAreNotified() {
-        j6.k0_2 unlocker = new j6.k0_2();
+        SerialExecutorUnlock unlocker = new SerialExecutorUnlock();
         Runnable fails = () -> { throw new IllegalStateException("step failed"); };
         Object[][] steps = {{9, unlocker, fails}, {12, fails, unlocker}};
         ExecutorService serial = Executors.newSingleThreadExecutor();
@@ -181,16 +206,16 @@ public class TasksTest {
         }
         serial.shutdown();
 
-        h7.d_2 processor = new h7.d_2();
+        Processor processor = new Processor();
         ArrayList<Object> heard = new ArrayList<>();
-        h7.a_2 listener = (id, reschedule) -> heard.add(Thread.holdsLock(processor.k) ? id : null);
+        ExecutionListener listener = (id, reschedule) -> heard.add(Thread.holdsLock(processor.k) ? id : null);
         processor.j.addAll(Arrays.asList(listener, listener));
-        p7.j_2 workId = new p7.j_2();
+        WorkGenerationalId workId = new WorkGenerationalId();
         new TaskRunnable(10, processor, workId).run();
         assertEquals(Arrays.asList(workId, workId), heard);
 
-        i7.d_2 holder = new i7.d_2();
-        h7.j_2 token = new h7.j_2();
+        TaskExecutorHolder holder = new TaskExecutorHolder();
+        StartStopToken token = new StartStopToken();
         new TaskRunnable(11, holder, token).run();
         assertEquals(3, (int) holder.b.stopped.get(token));
 
@@ -208,24 +233,24 @@ public class TasksTest {
 
     @Test
     public void fontReportAutofillResumeAndCancelByIdText() {
-        g4.b_2 font = new g4.b_2();
+        FontRequestCallback font = new FontRequestCallback();
         new TaskRunnable(8, font, Typeface.MONOSPACE).run();
         assertSame(Typeface.MONOSPACE, font.typeface);
         SendingConductor conductor = new SendingConductor();
         new TaskRunnable(14, conductor, "Crash report sent").run();
         assertEquals(Arrays.asList("Crash report sent"), conductor.reported);
-        u1.e_2 autofill = new u1.e_2();
+        ContentCaptureManager autofill = new ContentCaptureManager();
         LongSparseArray<Object> responses = new LongSparseArray<>();
         new TaskRunnable(16, autofill, responses).run();
         assertSame(responses, autofill.responses);
-        xe.d_2 dispatcher = new xe.d_2();
-        we.k_2[] suspended = {null};
+        HandlerDispatcher dispatcher = new HandlerDispatcher();
+        CancellableContinuation[] suspended = {null};
         Job job = BuildersKt.launch(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, (scope, c) ->
-                CancellableContinuationKt.suspendCancellableCoroutine(k -> { suspended[0] = new we.k_2(k); return Unit.INSTANCE; }, c));
+                CancellableContinuationKt.suspendCancellableCoroutine(k -> { suspended[0] = new CancellableContinuation(k); return Unit.INSTANCE; }, c));
         assertFalse(job.isCompleted());
         new TaskRunnable(17, suspended[0], dispatcher).run();
         assertTrue(job.isCompleted());
-        h7.q_2 manager = new h7.q_2();
+        WorkManagerImpl manager = new WorkManagerImpl();
         new TaskRunnable(15, manager, new UUID(1, 2)).run();
         assertEquals(Arrays.asList("00000000-0000-0001-0000-000000000002"), manager.cancelledIds);
     }

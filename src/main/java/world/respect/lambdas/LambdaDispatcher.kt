@@ -1,15 +1,21 @@
 package world.respect.lambdas
 
-import a3.c0_2
-import world.respect.lambdas.e_2
-import world.respect.lambdas.j_2
-import g1.d1_2
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.pager.DefaultPagerState
+import androidx.compose.foundation.pager.PagerSaverLambda
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import datetimeformat.DateTimeBuilder
+import io.ktor.util.CaseInsensitiveString
+import io.ktor.util.CaseInsensitiveEntry
+import androidx.compose.runtime.DisposableEffectImpl
 import g7.d0_2
-import gf.k_2
-import gf.n0_2
-import gf.x0
-import h7.s_2
-import q2.a1
+import datetimeformat.WithTimeBuilder
+import datetimeformat.Padding
+import datetimeformat.UtcOffsetBuilder
+import io.ktor.util.CaseInsensitive
+import androidx.compose.ui.layout.Placeable
+import serializers.JsonBuilder
 import td.r_2
 import org.acra.config.CoreConfigurationBuilder
 import org.acra.config.HttpSenderConfigurationBuilder
@@ -30,25 +36,25 @@ class LambdaDispatcher(
         // type, even where the value is then ignored.
         return when (this.arg) {
             0 -> {
-                val entry = p1 as Map.Entry<e_2, Any?>
-                j_2(0, entry.key.a, entry.value)
+                val entry = p1 as Map.Entry<CaseInsensitiveString, Any?>
+                CaseInsensitiveEntry(0, entry.key.a, entry.value)
             }
             1 -> {
                 val entry = p1 as Map.Entry<String, Any?>
-                j_2(0, s_2.k(entry.key), entry.value)
+                CaseInsensitiveEntry(0, CaseInsensitive.k(entry.key), entry.value)
             }
             2 -> {
-                val identifier = p1 as e_2
+                val identifier = p1 as CaseInsensitiveString
                 identifier.a
             }
             3 -> {
                 val key = p1 as String
-                s_2.k(key)
+                CaseInsensitive.k(key)
             }
             4 -> {
                 val list = p1 as List<Int>
                 // The list needs at least two elements, or this throws IndexOutOfBoundsException.
-                f0.y_2(list[0], list[1])
+                LazyListState(list[0], list[1])
             }
             5 -> {
                 // Only the cast happens here, so a non-Int still fails before the constant is
@@ -61,21 +67,21 @@ class LambdaDispatcher(
                 -1
             }
             7 -> {
-                val handle = (p1 as d1_2).a
+                val handle = (p1 as DisposableEffectImpl).a
                 // A null handle skips the call, and the branch still returns Unit.
                 handle?.a()
                 Unit
             }
             8 -> {
-                d0_2.U(p1 as gf.z_2, 't')
+                d0_2.U(p1 as DateTimeBuilder, 't')
                 Unit
             }
             9 -> {
-                d0_2.U(p1 as gf.z_2, 'T')
+                d0_2.U(p1 as DateTimeBuilder, 'T')
                 Unit
             }
             10 -> {
-                val builder = p1 as k_2
+                val builder = p1 as WithTimeBuilder
 
                 d0_2.U(builder, '.')
 
@@ -84,20 +90,20 @@ class LambdaDispatcher(
                 Unit
             }
             11 -> {
-                p1 as k_2
+                p1 as WithTimeBuilder
                 Unit
             }
             12 -> {
-                val builder = p1 as k_2
+                val builder = p1 as WithTimeBuilder
                 d0_2.U(builder, ':')
-                builder.g(n0_2.ZERO)
+                builder.g(Padding.ZERO)
                 // Nests dispatcher 10, so the '.' step and d() run inside this k0 call, after ':'
                 // and ZERO.
                 d0_2.k0(builder, "", LambdaDispatcher(10))
                 Unit
             }
             13 -> {
-                val builder = p1 as x0
+                val builder = p1 as UtcOffsetBuilder
                 gf.l_2.t(builder)
                 // Chains run 21 -> 15 -> 13 -> 17 and 19 -> 14 -> 16, and each level adds its
                 // steps before the nested one.
@@ -109,7 +115,7 @@ class LambdaDispatcher(
                 Unit
             }
             14 -> {
-                val builder = p1 as x0
+                val builder = p1 as UtcOffsetBuilder
                 gf.l_2.s(builder)
                 d0_2.U(builder, ':')
                 gf.l_2.t(builder)
@@ -117,7 +123,7 @@ class LambdaDispatcher(
                 Unit
             }
             15 -> {
-                val builder = p1 as x0
+                val builder = p1 as UtcOffsetBuilder
                 gf.l_2.s(builder)
                 d0_2.k0(
                     builder,
@@ -127,41 +133,41 @@ class LambdaDispatcher(
                 Unit
             }
             16 -> {
-                val builder = p1 as x0
+                val builder = p1 as UtcOffsetBuilder
                 d0_2.U(builder, ':')
                 gf.l_2.u(builder)
                 Unit
             }
             17 -> {
-                gf.l_2.u(p1 as x0)
+                gf.l_2.u(p1 as UtcOffsetBuilder)
                 Unit
             }
             18 -> {
-                a4.i.d(p1 as x0, "z")
+                a4.i.d(p1 as UtcOffsetBuilder, "z")
                 Unit
             }
             19 -> {
                 d0_2.k0(
-                    p1 as x0,
+                    p1 as UtcOffsetBuilder,
                     "Z",
                     LambdaDispatcher(14)
                 )
                 Unit
             }
             20 -> {
-                a4.i.d(p1 as x0, "z")
+                a4.i.d(p1 as UtcOffsetBuilder, "z")
                 Unit
             }
             21 -> {
                 d0_2.k0(
-                    p1 as x0,
+                    p1 as UtcOffsetBuilder,
                     "Z",
                     LambdaDispatcher(15)
                 )
                 Unit
             }
             22 -> {
-                val jsonBuilder = p1 as wf.i
+                val jsonBuilder = p1 as JsonBuilder
                 jsonBuilder.a = false
                 jsonBuilder.b = true
                 Unit
@@ -184,18 +190,18 @@ class LambdaDispatcher(
                 Unit
             }
             25 -> {
-                val propertyScope = p1 as c0_2
-                propertyScope.a(a3.y_2.a, true)
+                val propertyScope = p1 as SemanticsPropertyReceiver
+                propertyScope.a(SemanticsProperties.a, true)
                 Unit
             }
             26 -> {
                 val list = p1 as List<*>
                 // Element 0 must be an Int and element 1 a Float, and the whole list is also
                 // passed on.
-                h0.b_2(
+                DefaultPagerState(
                     list[0] as Int,
                     list[1] as Float,
-                    ag.o_2(1, list)
+                    PagerSaverLambda(1, list)
                 )
             }
             27 -> {
@@ -203,7 +209,7 @@ class LambdaDispatcher(
                 bounds
             }
             28 -> {
-                val placeable = p1 as a1
+                val placeable = p1 as Placeable
                 placeable.m
             }
             else -> {

@@ -1,8 +1,0 @@
-// Stands for androidx.navigation's findDestinationComprehensive (R8-merged statics): e = the destination of an id in a graph, or null.
-package a6;
-
-public final class l_2 {
-    public static Object e(int destinationId, navhost.NavGraph graph, Object matchingDestination, boolean searchChildren) {
-        return graph.destinations.get(destinationId);
-    }
-}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.MutatePriority.
+package androidx.compose.foundation;
+
+public enum MutatePriority {
+    Default
+}

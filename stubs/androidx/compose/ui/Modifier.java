@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Modifier.
+package androidx.compose.ui;
+
+public interface Modifier {
+}

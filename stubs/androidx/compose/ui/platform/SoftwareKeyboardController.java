@@ -1,0 +1,5 @@
+// Stands for Compose's SoftwareKeyboardController.
+package androidx.compose.ui.platform;
+
+public interface SoftwareKeyboardController {
+}

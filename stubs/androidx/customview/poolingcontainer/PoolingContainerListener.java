@@ -1,0 +1,5 @@
+// Stands for androidx.customview.poolingcontainer.PoolingContainerListener.
+package androidx.customview.poolingcontainer;
+
+public interface PoolingContainerListener {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.navigation.NavDestination.
+package androidx.navigation;
+
+public class NavDestination {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.navigation.NavViewModelStoreProvider.
+package androidx.navigation;
+
+public interface NavViewModelStoreProvider {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.paging.CombinedLoadStates.
+package androidx.paging;
+
+public final class CombinedLoadStates {
+}

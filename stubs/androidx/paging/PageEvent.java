@@ -1,0 +1,5 @@
+// Stands for androidx.paging.PageEvent.
+package androidx.paging;
+
+public class PageEvent {
+}

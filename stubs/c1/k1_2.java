@@ -1,5 +1,0 @@
-// Stands for Material3's SelectableDates, passed to the date-picker state.
-package c1;
-
-public interface k1_2 {
-}

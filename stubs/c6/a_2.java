@@ -1,5 +1,0 @@
-// Stands for androidx.paging.CombinedLoadStates.
-package c6;
-
-public final class a_2 {
-}

@@ -1,5 +1,0 @@
-// Stands for androidx.paging.PageEvent.
-package c6;
-
-public class t_2 {
-}

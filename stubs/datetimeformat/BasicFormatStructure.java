@@ -1,0 +1,15 @@
+// Stands for kotlinx-datetime's BasicFormatStructure: one field directive.
+package datetimeformat;
+
+public final class BasicFormatStructure {
+    public final gf.FieldDirective directive;
+
+    public BasicFormatStructure(gf.FieldDirective directive) {
+        this.directive = directive;
+    }
+
+    @Override
+    public String toString() {
+        return directive.toString();
+    }
+}

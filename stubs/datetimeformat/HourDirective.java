@@ -1,0 +1,11 @@
+// Stands for kotlinx-datetime's hour directive (zero-padded to two digits).
+package datetimeformat;
+
+import datetimeformat.Padding;
+import gf.FieldDirective;
+
+public class HourDirective extends FieldDirective {
+    public HourDirective(Padding padding) {
+        super("hour", 2, 2, false);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for kotlinx-datetime's LocalDateTime format.
+package datetimeformat;
+
+import gf.DirectiveFormat;
+import java.util.List;
+
+public final class LocalDateTimeFormat extends DirectiveFormat {
+    public LocalDateTimeFormat(List<Object> a) {
+        super(a);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for kotlinx-datetime's LocalTime format.
+package datetimeformat;
+
+import gf.DirectiveFormat;
+import java.util.List;
+
+public final class LocalTimeFormat extends DirectiveFormat {
+    public LocalTimeFormat(List<Object> a) {
+        super(a);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for kotlinx.datetime.format.Padding.
+package datetimeformat;
+
+public enum Padding {
+    ZERO
+}

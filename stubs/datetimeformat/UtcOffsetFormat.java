@@ -1,0 +1,11 @@
+// Stands for kotlinx-datetime's UtcOffset format.
+package datetimeformat;
+
+import gf.DirectiveFormat;
+import java.util.List;
+
+public final class UtcOffsetFormat extends DirectiveFormat {
+    public UtcOffsetFormat(List<Object> a) {
+        super(a);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for kotlinx-datetime's DateTimeFormatBuilder.WithTime: d() = secondFraction(), g(padding) = second(padding).
+package datetimeformat;
+
+import datetimeformat.Padding;
+import gf.FieldDirective;
+import gf.FormatBuilder;
+
+public interface WithTimeBuilder extends FormatBuilder {
+    default void d() {
+        append(new BasicFormatStructure(new FieldDirective("fraction", 1, 9, false)));
+    }
+
+    default void g(Padding padding) {
+        append(new BasicFormatStructure(new FieldDirective("second", 2, 2, false)));
+    }
+}

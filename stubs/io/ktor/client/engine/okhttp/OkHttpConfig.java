@@ -1,0 +1,9 @@
+// Stands for Ktor's OkHttpConfig: a = the engine's own builder customiser, b = a preconfigured client.
+package io.ktor.client.engine.okhttp;
+
+import okhttp3.OkHttpClient;
+
+public class OkHttpConfig {
+    public he.c_2 a = builder -> sd.z_2.a;
+    public OkHttpClient b;
+}

@@ -1,5 +1,0 @@
-// Stands for Compose's Density.
-package p3;
-
-public interface c_2 {
-}

@@ -1,5 +1,0 @@
-// Stands for androidx.compose.ui.layout.MeasurePolicy.
-package q2;
-
-public interface n0_2 {
-}

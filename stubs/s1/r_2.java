@@ -1,5 +1,0 @@
-// Stands for androidx.compose.ui.Modifier.
-package s1;
-
-public interface r_2 {
-}

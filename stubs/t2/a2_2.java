@@ -1,5 +1,0 @@
-// Stands for Compose's SoftwareKeyboardController.
-package t2;
-
-public interface a2_2 {
-}

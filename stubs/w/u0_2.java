@@ -1,6 +1,0 @@
-// Stands for androidx.compose.foundation.MutatePriority.
-package w;
-
-public enum u0_2 {
-    Default
-}

@@ -1,7 +1,0 @@
-// Stands for kotlinx.serialization.json.JsonBuilder: a and b are two of its switches, a on and b off by default.
-package wf;
-
-public class i {
-    public boolean a = true;
-    public boolean b;
-}

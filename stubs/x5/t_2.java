@@ -1,5 +1,0 @@
-// Stands for androidx.navigation.NavDestination (R8 name).
-package x5;
-
-public class t_2 {
-}
