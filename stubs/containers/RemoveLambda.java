@@ -1,11 +1,13 @@
 // Stands for the container node's merged suspend lambda; id 0 calls ContainerController.remove, which does nothing here.
 package containers;
 
+import coroutines.SuspendLambda;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import fragments.Fragment;
 
-public final class RemoveLambda extends yd.SuspendLambda {
+public final class RemoveLambda extends SuspendLambda {
     public final ContainerController controller;
     public final Fragment fragment;
 
@@ -23,6 +25,6 @@ public final class RemoveLambda extends yd.SuspendLambda {
     @Override
     public Object invokeSuspend(Object result) {
         controller.remove(fragment);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,13 @@ package coroutines
 import coroutines.SendChannel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ClosedSendChannelException
-import ye.o_2
 
 class Channel(val channel: Channel<Any?> = Channel(Channel.UNLIMITED)) : SendChannel<Any?> {
     override suspend fun j(element: Any?) {
         try {
             channel.send(element)
         } catch (e: ClosedSendChannelException) {
-            throw o_2(e.message)
+            throw ClosedSendChannelException(e.message)
         }
     }
 

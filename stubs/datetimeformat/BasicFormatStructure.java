@@ -2,9 +2,9 @@
 package datetimeformat;
 
 public final class BasicFormatStructure {
-    public final gf.FieldDirective directive;
+    public final FieldDirective directive;
 
-    public BasicFormatStructure(gf.FieldDirective directive) {
+    public BasicFormatStructure(FieldDirective directive) {
         this.directive = directive;
     }
 

@@ -1,7 +1,7 @@
 // Stands for kotlinx-datetime's date-time builder.
 package datetimeformat;
 
-import gf.FormatBuilder;
+import datetimeformat.FormatBuilder;
 
 public final class DateTimeBuilder implements FormatBuilder {
     public final AppendableFormatStructure a;

@@ -2,7 +2,7 @@
 package datetimeformat;
 
 import datetimeformat.Padding;
-import gf.FieldDirective;
+import datetimeformat.FieldDirective;
 
 public class HourDirective extends FieldDirective {
     public HourDirective(Padding padding) {

@@ -3,7 +3,7 @@ package datetimeformat;
 
 import app.datetime.CalendarDate;
 import datetimeformat.DateTimeFormat;
-import gf.DirectiveFormat;
+import datetimeformat.DirectiveFormat;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;

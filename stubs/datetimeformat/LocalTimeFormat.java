@@ -1,7 +1,7 @@
 // Stands for kotlinx-datetime's LocalTime format.
 package datetimeformat;
 
-import gf.DirectiveFormat;
+import datetimeformat.DirectiveFormat;
 import java.util.List;
 
 public final class LocalTimeFormat extends DirectiveFormat {

@@ -2,7 +2,7 @@
 package datetimeformat;
 
 import datetimeformat.Padding;
-import gf.FieldDirective;
+import datetimeformat.FieldDirective;
 
 public class MinuteDirective extends FieldDirective {
     public MinuteDirective(Padding padding) {

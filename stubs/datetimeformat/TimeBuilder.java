@@ -2,7 +2,7 @@
 package datetimeformat;
 
 import datetimeformat.WithTimeBuilder;
-import gf.FormatBuilder;
+import datetimeformat.FormatBuilder;
 
 public final class TimeBuilder implements WithTimeBuilder {
     public final AppendableFormatStructure a;

@@ -1,7 +1,7 @@
 // Stands for kotlinx-datetime's UTC-offset builder.
 package datetimeformat;
 
-import gf.FormatBuilder;
+import datetimeformat.FormatBuilder;
 
 public final class UtcOffsetBuilder implements FormatBuilder {
     public final AppendableFormatStructure a;

@@ -1,7 +1,7 @@
 // Stands for kotlinx-datetime's UtcOffset format.
 package datetimeformat;
 
-import gf.DirectiveFormat;
+import datetimeformat.DirectiveFormat;
 import java.util.List;
 
 public final class UtcOffsetFormat extends DirectiveFormat {

@@ -2,8 +2,8 @@
 package datetimeformat;
 
 import datetimeformat.Padding;
-import gf.FieldDirective;
-import gf.FormatBuilder;
+import datetimeformat.FieldDirective;
+import datetimeformat.FormatBuilder;
 
 public interface WithTimeBuilder extends FormatBuilder {
     default void d() {

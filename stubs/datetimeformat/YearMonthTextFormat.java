@@ -2,7 +2,7 @@
 package datetimeformat;
 
 import datetimeformat.DateTimeFormat;
-import gf.DirectiveFormat;
+import datetimeformat.DirectiveFormat;
 import java.util.List;
 import java.util.Map;
 

@@ -1,6 +1,7 @@
 // Stands for R8-merged library statics: e0 = Koin's KoinPlatformTools.defaultContext().get().
 package g7;
 
+import datetimeformat.FormatBuilder;
 import org.koin.core.context.GlobalContext;
 
 public final class d0_2 {
@@ -16,15 +17,15 @@ public final class d0_2 {
     }
 
     // kotlinx-datetime format DSL: U = char(c), M = alternativeParsing(others) { primary }, k0 = optional(ifZero) { format }.
-    public static void U(gf.FormatBuilder builder, char c) {
+    public static void U(FormatBuilder builder, char c) {
         builder.append(String.valueOf(c));
     }
 
-    public static void M(gf.FormatBuilder builder, he.c_2[] others, he.c_2 primary) {
+    public static void M(FormatBuilder builder, he.c_2[] others, he.c_2 primary) {
         builder.alternatives(others, primary);
     }
 
-    public static void k0(gf.FormatBuilder builder, String ifZero, he.c_2 format) {
+    public static void k0(FormatBuilder builder, String ifZero, he.c_2 format) {
         builder.optional(ifZero, format);
     }
 }

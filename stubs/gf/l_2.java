@@ -3,6 +3,7 @@ package gf;
 
 import datetimeformat.BasicFormatStructure;
 import datetimeformat.DateBuilder;
+import datetimeformat.FieldDirective;
 import datetimeformat.UtcOffsetBuilder;
 
 public final class l_2 {

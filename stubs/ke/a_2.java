@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.CharsKt;
 
@@ -17,11 +18,11 @@ public final class a_2 {
         return CharsKt.isWhitespace(c);
     }
 
-    public static Bundle m(sd.j_2[] pairs) {
+    public static Bundle m(Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (sd.j_2 pair : pairs) {
-            String key = (String) pair.first;
-            Object value = pair.second;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null || value instanceof String) {
                 bundle.putString(key, (String) value);
             } else if (value instanceof Integer) {

@@ -1,8 +1,10 @@
 // Stands for the compose-resources builder of a resource item under another name (see resourcefile.ResourceFileReader).
 package reader;
 
+import org.jetbrains.compose.resources.ResourceItem;
+
 public final class ResourceFileReader {
-    public static zg.ResourceItem resourceItems(String path, long offset, long size) {
+    public static ResourceItem resourceItems(String path, long offset, long size) {
         return resourcefile.ResourceFileReader.item(path, offset, size);
     }
 }

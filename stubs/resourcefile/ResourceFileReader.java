@@ -1,7 +1,7 @@
 // Stands for the compose-resources builder of a resource item (path, offset, size).
 package resourcefile;
 
-import zg.ResourceItem;
+import org.jetbrains.compose.resources.ResourceItem;
 
 public final class ResourceFileReader {
     public static ResourceItem item(String path, long offset, long size) {

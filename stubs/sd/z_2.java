@@ -1,6 +1,8 @@
-// Stands for kotlin.Unit (R8 name; a = INSTANCE).
+// Stands for Unit (R8 name; a = INSTANCE).
 package sd;
 
+import kotlin.Unit;
+
 public final class z_2 {
-    public static final kotlin.Unit a = Unit.INSTANCE;
+    public static final Unit a = Unit.INSTANCE;
 }

@@ -1,6 +1,7 @@
 // Stands for kotlinx.coroutines BuildersKt.launch$default (z) and CoroutineScopeKt.coroutineScope (l).
 package we;
 
+import coroutines.Job;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;

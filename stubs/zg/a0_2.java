@@ -1,6 +1,8 @@
 // Stands for org.jetbrains.compose.resources.StringResource: a string key and the file region that holds it.
 package zg;
 
+import org.jetbrains.compose.resources.ResourceItem;
+
 public class a0_2 implements resources.StringResource {
     public final String key;
     public final ResourceItem item;

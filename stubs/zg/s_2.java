@@ -4,7 +4,7 @@ package zg;
 import androidx.compose.ui.contentcapture.ContentCaptureManager;
 import messages.UiText;
 import sd.LazyThreadSafetyMode;
-import sd.SynchronizedLazyImpl;
+import lazy.SynchronizedLazyImpl;
 
 public final class s_2 {
     public static SynchronizedLazyImpl H(he.a_2 initializer) {

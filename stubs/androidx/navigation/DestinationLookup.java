@@ -2,7 +2,7 @@
 package androidx.navigation;
 
 public final class DestinationLookup {
-    public static Object e(int destinationId, navhost.NavGraph graph, Object matchingDestination, boolean searchChildren) {
+    public static Object e(int destinationId, NavGraph graph, Object matchingDestination, boolean searchChildren) {
         return graph.destinations.get(destinationId);
     }
 }

@@ -4,7 +4,9 @@ import app.assignments.AssignmentListViewModel;
 import app.persons.PersonListUiState;
 import app.persons.PersonListViewModel;
 
+import coroutines.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -20,7 +22,7 @@ import ze.e1_2;
  * (owner.canEdit). 10: the assignment list's add action is enabled only then; 11: the person
  * list shows its add-person item only then.
  */
-public final class CanEditBlock extends yd.SuspendLambda {
+public final class CanEditBlock extends SuspendLambda {
     public final ScopeOwner owner;
     public final Object viewModel;
     public final int id;
@@ -42,7 +44,7 @@ public final class CanEditBlock extends yd.SuspendLambda {
     public Object invokeSuspend(Object result) {
         if (label != 0) {
             ResultKt.throwOnFailure(result);
-            return sd.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         label = 1;
         FlowCollector collector = (value, continuation) -> {
@@ -61,12 +63,12 @@ public final class CanEditBlock extends yd.SuspendLambda {
                 while (!state.i(current = state.getValue(), PersonListUiState.copy$default((PersonListUiState) current, null, canEdit, null, 5))) {
                 }
             }
-            return sd.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         Object collected = owner.canEdit.collect(collector, this);
         if (collected == xd.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collected;
         }
-        return sd.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package blocks;
 import app.quaretec.QuareTecListUiState;
 import app.quaretec.QuareTecListViewModel;
 
+import coroutines.SuspendLambda;
 import data.LearningUnitList;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** 12: fills the learning-unit list's lists with the list the server holds at the route's address. */
-public final class LaunchBlocks extends yd.SuspendLambda {
+public final class LaunchBlocks extends SuspendLambda {
     public final Object viewModel;
 
     public LaunchBlocks(Object viewModel, Continuation completion, int id) {
@@ -32,6 +34,6 @@ public final class LaunchBlocks extends yd.SuspendLambda {
                     (QuareTecListUiState) current, list.publications, list.navigation, list.group, list.facetOptions, null, null, 112))) {
             }
         }
-        return sd.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package blocks;
 
+import coroutines.SuspendLambda;
 import folderedit.FolderEditUiState;
 import folderedit.FolderEditViewModel;
 
@@ -7,6 +8,7 @@ import home.HomeViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import model.ExportTarget;
@@ -22,7 +24,7 @@ import quaretec.QuareTecEditViewModel;
 import ze.e1_2;
 
 // Launched by StateMachineAction: 5 loads the home screen, 8, 10 and 13 save what their editor validated.
-public final class ViewModelBlock extends yd.SuspendLambda {
+public final class ViewModelBlock extends SuspendLambda {
     public final Object viewModel;
     public final Object value;
     public final int id;
@@ -79,6 +81,6 @@ public final class ViewModelBlock extends yd.SuspendLambda {
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ import pages.PageRecord;
 import app.compose.DefaultStyles;
 import app.compose.Snapshot;
 
-import unit.UnitResult;
+import kotlin.Unit;
 
 import collections.ListUtils;
 
@@ -151,7 +151,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
     @Override
     public final Object invoke(final Object o) {
         final int functionId = this.functionId;
-        final Object unit = UnitResult.INSTANCE;
+        final Object unit = Unit.INSTANCE;
         switch (functionId) {
             // Any id without its own case, including negative ids or ids above 28, lands here and
             // treats the receiver as a QuareTecListViewModel.

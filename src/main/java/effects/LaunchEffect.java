@@ -1,5 +1,7 @@
 package effects;
 
+import coroutines.SuspendLambda;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import app.compose.Snapshot;
@@ -10,7 +12,7 @@ import timers.TimerViewModel;
 import xd.CoroutineSingletons;
 
 /** Id 25: hands a timer action to the primary style's content holder (which may suspend on its lock). */
-public final class LaunchEffect extends yd.SuspendLambda {
+public final class LaunchEffect extends SuspendLambda {
     public final Snapshot snapshot;
     public final TimerAction action;
     public int label;
@@ -37,6 +39,6 @@ public final class LaunchEffect extends yd.SuspendLambda {
         } else {
             kotlin.ResultKt.throwOnFailure(result);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import we.Job;
+import coroutines.Job;
 import we.c0_2;
 
 /** Runs one block per key in a scope; a new block under a key cancels the one still running there. */

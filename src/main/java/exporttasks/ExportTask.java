@@ -1,5 +1,6 @@
 package exporttasks;
 
+import coroutines.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 import export.ExportViewModel;
@@ -7,7 +8,7 @@ import export.ExportViewModel;
 import model.ExportTarget;
 
 // Launched blocks of the export screen; 2: export the target, i.e. save it through the view model's repository.
-public final class ExportTask extends yd.SuspendLambda {
+public final class ExportTask extends SuspendLambda {
     public final ExportViewModel vm;
     public final ExportTarget target;
     public final int id;

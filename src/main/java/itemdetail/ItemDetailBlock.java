@@ -1,9 +1,11 @@
 package itemdetail;
 
+import coroutines.SuspendLambda;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 // 4: loads the item named by the screen's arguments into its state.
-public final class ItemDetailBlock extends yd.SuspendLambda {
+public final class ItemDetailBlock extends SuspendLambda {
     public final ItemDetailViewModel viewModel;
 
     public ItemDetailBlock(ItemDetailViewModel viewModel, Continuation completion, int id) {
@@ -19,6 +21,6 @@ public final class ItemDetailBlock extends yd.SuspendLambda {
     @Override
     public Object invokeSuspend(Object result) {
         viewModel.uiState.setValue(viewModel.repository.load(viewModel.arguments.id));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package jobs;
 
+import coroutines.SuspendLambda;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import sync.SyncViewModel;
 
 // 4: the sync screen fetches the records from the server into its state.
-public final class LoadJob extends yd.SuspendLambda {
+public final class LoadJob extends SuspendLambda {
     public final SyncViewModel viewModel;
 
     public LoadJob(SyncViewModel viewModel, Continuation completion, int id) {
@@ -21,6 +23,6 @@ public final class LoadJob extends yd.SuspendLambda {
     @Override
     public Object invokeSuspend(Object result) {
         viewModel.uiState.setValue(viewModel.repository.list());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package lambdas;
 
+import coroutines.SuspendLambda;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import actions.Action;
@@ -13,7 +15,7 @@ import navigation.NavigationEvent;
 import viewmodels.BaseViewModel;
 
 /** Blocks launched by DispatchFunction with the view model and the handler's argument, chosen by id. */
-public final class ActionLambda extends yd.SuspendLambda {
+public final class ActionLambda extends SuspendLambda {
     public final Object viewModel;
     public final Object argument;
     public final int id;
@@ -44,6 +46,6 @@ public final class ActionLambda extends yd.SuspendLambda {
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package launch;
 
+import coroutines.SuspendLambda;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import model.SortOrder;
@@ -12,7 +14,7 @@ import sortpicker.SortPickerViewModel;
 import ze.e1_2;
 
 // The sort picker's blocks: 24 reloads the orders to pick from, 25 applies the picked order and closes the picker.
-public final class LaunchBlock extends yd.SuspendLambda {
+public final class LaunchBlock extends SuspendLambda {
     public final SortPickerViewModel viewModel;
     public final SortOrder sortOrder;
     public final int id;
@@ -46,6 +48,6 @@ public final class LaunchBlock extends yd.SuspendLambda {
             while (!state.i(current = state.getValue(), SortPickerUiState.copy((SortPickerUiState) current, null, false, null, null, 13))) {
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

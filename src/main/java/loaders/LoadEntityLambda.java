@@ -1,5 +1,7 @@
 package loaders;
 
+import coroutines.SuspendLambda;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import flows.StateFlow;
@@ -16,7 +18,7 @@ import sharing.ShareUiState;
 import sharing.ShareViewModel;
 
 /** Loads an entity from the server into a screen's state; id 1 the member detail's state, id 3 the share screen. */
-public final class LoadEntityLambda extends yd.SuspendLambda {
+public final class LoadEntityLambda extends SuspendLambda {
     public final Object viewModel;
     public final Object argument;
     public final int id;
@@ -55,6 +57,6 @@ public final class LoadEntityLambda extends yd.SuspendLambda {
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

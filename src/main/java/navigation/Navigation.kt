@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import navhost.NavController
+import androidx.navigation.NavHostController
 
 sealed class NavCommand {
     abstract val id: Long
@@ -29,7 +29,7 @@ data class BackCommand(override val id: Long) : NavCommand()
 
 data class NavResult(val payload: Any?)
 
-class Navigator(val controller: NavController, scope: CoroutineScope) {
+class Navigator(val controller: NavHostController, scope: CoroutineScope) {
     var lastCommandId = 0L
     private val ids = AtomicLong()
 

@@ -1,7 +1,8 @@
 package navigation;
 
+import kotlin.Unit;
 import navigation.NavigateCommand;
-import navhost.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 /** Navigate-options blocks by id; 3 applies a navigate command's own pop-up-to. */
 public final class PopUpToOptions implements he.c_2 {
@@ -16,6 +17,6 @@ public final class PopUpToOptions implements he.c_2 {
         NavOptionsBuilder options = (NavOptionsBuilder) builder;
         options.popUpTo = command.getPopUpTo();
         options.inclusive = command.getInclusive();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package search;
 
+import coroutines.SuspendLambda;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import app.persons.PersonListViewModel;
 
 /** Id 2: after the search text changed, invalidates the person list's paging sources so they load again with it. */
-public final class SearchRequest extends yd.SuspendLambda {
+public final class SearchRequest extends SuspendLambda {
     public final PersonListViewModel viewModel;
 
     public SearchRequest(PersonListViewModel viewModel, Continuation completion, int id) {
@@ -21,6 +23,6 @@ public final class SearchRequest extends yd.SuspendLambda {
     @Override
     public Object invokeSuspend(Object result) {
         viewModel.persons.invalidate();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package sender;
 import app.resume.ResumableCall;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -14,7 +15,7 @@ public final class RequestSender {
 
     // suspend fun send(request, text, client): posts the text under the request's key through the client and
     // returns the server's answer. Compiled form: ResumableCall keeps the state; its top label bit marks a resume.
-    public static Object send(Request request, String text, Repository client, wd.Continuation continuation) {
+    public static Object send(Request request, String text, Repository client, Continuation continuation) {
         ResumableCall call;
         if (continuation instanceof ResumableCall && (((ResumableCall) continuation).label & Integer.MIN_VALUE) != 0) {
             call = (ResumableCall) continuation;

@@ -5,6 +5,7 @@ import app.persons.PersonListViewModel;
 
 import data.DataRepository;
 
+import kotlin.Unit;
 import model.ExportTarget;
 
 import sources.RepositorySource;
@@ -36,7 +37,7 @@ public final class SourceLambda implements he.a_2 {
                         || (((ExportTarget) record).firstName + " " + ((ExportTarget) record).lastName).toLowerCase().contains(text));
             default:
                 // 16: a back-stack entry's saved-state attach callback; the entry needs nothing more.
-                return sd.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 package tasks;
 
+import coroutines.SuspendLambda;
 import export.ExportState;
 import export.ExportViewModel;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import loadingext.Loadables;
@@ -10,7 +12,7 @@ import loadingext.Loadables;
 import model.ExportTarget;
 
 // Exports the screen's current target; the export itself is exporttasks.ExportTask's case 2.
-public final class ExportTask extends yd.SuspendLambda {
+public final class ExportTask extends SuspendLambda {
     public final ExportViewModel viewModel;
 
     public ExportTask(ExportViewModel viewModel, Continuation completion) {
@@ -29,6 +31,6 @@ public final class ExportTask extends yd.SuspendLambda {
         if (target != null) {
             return new exporttasks.ExportTask(viewModel, target, null, 2).invokeSuspend(result);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package tasks;
 
+import coroutines.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -16,7 +17,7 @@ import xd.CoroutineSingletons;
 import ze.e1_2;
 
 // Launched blocks of the realms screen; 2: look up the typed realm URL and keep each load state in RealmsState.realm.
-public final class RealmsTask extends yd.SuspendLambda {
+public final class RealmsTask extends SuspendLambda {
     public final String realmUrl;
     public final RealmsViewModel vm;
     public final int id;

@@ -3,6 +3,7 @@ package work;
 import app.coroutine.SuspendResultHolder;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // Runs the suspending work it is given on an input.
@@ -14,7 +15,7 @@ public final class SuspendWork {
     }
 
     // suspend fun execute(input) = work(input), compiled: SuspendResultHolder keeps the label; its top bit marks a resume.
-    public Object execute(Object input, coroutines.Continuation continuation) {
+    public Object execute(Object input, Continuation continuation) {
         SuspendResultHolder holder;
         if (continuation instanceof SuspendResultHolder && (((SuspendResultHolder) continuation).label & Integer.MIN_VALUE) != 0) {
             holder = (SuspendResultHolder) continuation;

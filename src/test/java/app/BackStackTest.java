@@ -12,6 +12,7 @@ import androidx.navigation.NavViewModelStoreProvider;
 import androidx.savedstate.SavedStateRegistryImpl;
 import app.resources.BackStackEntryState;
 
+import coroutines.SuspendLambda;
 import java.util.function.Function;
 
 import kotlin.ResultKt;
@@ -34,11 +35,11 @@ import work.SuspendWork;
 public class BackStackTest {
 
     // A launched block that hands itself to a suspending call and ends with what the call gives back.
-    static final class Caller extends yd.SuspendLambda {
-        final Function<yd.SuspendLambda, Object> call;
+    static final class Caller extends SuspendLambda {
+        final Function<SuspendLambda, Object> call;
         int label;
 
-        Caller(Function<yd.SuspendLambda, Object> call, Continuation completion) {
+        Caller(Function<SuspendLambda, Object> call, Continuation completion) {
             super(2, completion);
             this.call = call;
         }
@@ -53,7 +54,7 @@ public class BackStackTest {
         }
     }
 
-    private static Object run(Function<yd.SuspendLambda, Object> call) throws InterruptedException {
+    private static Object run(Function<SuspendLambda, Object> call) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new Caller(call, null));
     }
 

@@ -26,7 +26,9 @@ import data.LearningUnitList;
 
 import defaults.Defaults;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -184,7 +186,7 @@ public class ScreensTest {
         PersonListViewModel vm = persons(null, null);
         kotlinx.coroutines.Job parent = kotlinx.coroutines.JobKt.getJob(vm.viewModelScope.getCoroutineContext());
         int before = kotlin.sequences.SequencesKt.count(parent.getChildren(), job -> job.isActive());
-        kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> waiting =
+        Function2<Object, Continuation<? super Object>, Object> waiting =
                 (s, c) -> kotlinx.coroutines.DelayKt.awaitCancellation(c);
         vm.eventChannel.loadAsync("", waiting);
         vm.eventChannel.loadAsync("", waiting);

@@ -2,17 +2,18 @@
 // while holding the mutex, and returns its result.
 package androidx.compose.foundation;
 
+import coroutines.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import xd.CoroutineSingletons;
 
-public final class MutateBlock extends yd.SuspendLambda {
+public final class MutateBlock extends SuspendLambda {
     public final MutatorMutex mutex;
-    public final yd.SuspendLambda block;
+    public final SuspendLambda block;
     public int label;
 
-    public MutateBlock(MutatorMutex mutex, yd.SuspendLambda block, Continuation completion) {
+    public MutateBlock(MutatorMutex mutex, SuspendLambda block, Continuation completion) {
         super(2, completion);
         this.mutex = mutex;
         this.block = block;

@@ -3,6 +3,7 @@ package androidx.compose.material3;
 
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
+import kotlin.Unit;
 
 public final class HideCompletionHandler implements he.c_2 {
     public final SheetState state;
@@ -18,6 +19,6 @@ public final class HideCompletionHandler implements he.c_2 {
         if (state.currentValue == SheetValue.Hidden) {
             onDismiss.a();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

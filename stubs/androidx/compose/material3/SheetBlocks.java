@@ -3,9 +3,11 @@ package androidx.compose.material3;
 
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
+import coroutines.SuspendLambda;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class SheetBlocks extends yd.SuspendLambda {
+public final class SheetBlocks extends SuspendLambda {
     public final SheetState state;
     public final int id;
 
@@ -23,6 +25,6 @@ public final class SheetBlocks extends yd.SuspendLambda {
     @Override
     public Object invokeSuspend(Object result) {
         state.currentValue = id == 3 ? SheetValue.Hidden : SheetValue.Expanded;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.MutatorMutex;
@@ -19,7 +19,7 @@ import we.c0_2;
 
 import xd.CoroutineSingletons;
 
-import yd.i;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the latest ContentEntry in valueState; updateValue runs its block together with cache, and
@@ -38,7 +38,7 @@ public final class CachedStateHolder implements Snapshot {
     }
 
     @Override
-    public final Object updateValue(ContentRequest request, i continuation) {
+    public final Object updateValue(ContentRequest request, Continuation continuation) {
         ContentEntry entry = new ContentEntry(request);
         UpdateValueBlock block = new UpdateValueBlock(this, entry, null, 11);
         MutatePriority priority = MutatePriority.Default;

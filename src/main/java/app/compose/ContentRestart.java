@@ -1,12 +1,14 @@
 package app.compose;
 
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of CachedStateHolder.Content: re-runs it with the same callback, forced (bit 0). Marker 0 is the block
  * registered before any entry exists, 1 the one registered after rendering; both re-run alike.
  */
-public final class ContentRestart implements he.Function2 {
+public final class ContentRestart implements Function2 {
     public final CachedStateHolder holder;
     public final he.a_2 callback;
     public final int changed;
@@ -20,6 +22,6 @@ public final class ContentRestart implements he.Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         holder.Content(callback, (ComposerImpl) composer, changed | 1);
-        return sd.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,12 +26,13 @@ import androidx.compose.ui.node.NodeSetter;
 import androidx.compose.ui.node.NodeConstructor;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import sd.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that emits a layout node and renders the cached content inside it.
  */
-public final class ScreenContentLambda implements he.Function2 {
+public final class ScreenContentLambda implements Function2 {
     public final CachedStateHolder content;
     public final ComposableLambdaImpl holder;
     public final Modifier layoutModifier;

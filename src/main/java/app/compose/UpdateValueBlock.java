@@ -3,10 +3,12 @@ package app.compose;
 import app.compose.CachedStateHolder;
 import app.compose.ContentEntry;
 
+import coroutines.SuspendLambda;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Id 11: the block CachedStateHolder.updateValue runs under its mutex: the entry becomes the held value. */
-public final class UpdateValueBlock extends yd.SuspendLambda {
+public final class UpdateValueBlock extends SuspendLambda {
     public final CachedStateHolder holder;
     public final ContentEntry entry;
 
@@ -24,6 +26,6 @@ public final class UpdateValueBlock extends yd.SuspendLambda {
     @Override
     public Object invokeSuspend(Object result) {
         holder.valueState.setValue(entry);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

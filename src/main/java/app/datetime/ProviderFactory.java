@@ -23,6 +23,7 @@ import datetimeformat.UtcOffsetFormat;
 import invites.UserInviteType;
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
+import kotlin.KotlinNothingValueException;
 import org.koin.core.KoinObject;
 import org.koin.core.context.GlobalContext;
 import serializers.ArrayListSerializer;
@@ -57,7 +58,7 @@ public final class ProviderFactory implements he.a_2 {
             case 4:
                 // Kind 4 never returns; it always throws.
                 ComposeRuntimeError.b("Unexpected call to default provider");
-                throw new a7.c_2();
+                throw new KotlinNothingValueException();
             case 5:
                 return StructuralEqualityPolicy.c;
             case 6:

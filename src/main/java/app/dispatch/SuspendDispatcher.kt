@@ -113,7 +113,7 @@ import settings.SettingsViewModel
 
 import titles.screenTitle
 
-import ye.o_2
+import kotlinx.coroutines.channels.ClosedSendChannelException
 import coroutines.SendChannel
 
 import ze.j_2
@@ -135,11 +135,11 @@ public class SuspendDispatcher(
      */
     public constructor(channel: SendChannel<Any?>) : this(4, channel)
 
-    /** Sends [event] through the channel of the [SimpleProducerScope] receiver; an [o_2] failure is ignored. */
+    /** Sends [event] through the channel of the [SimpleProducerScope] receiver; a [ClosedSendChannelException] failure is ignored. */
     public suspend fun invokeSuspend(event: PageEvent) {
         try {
             (receiver as SimpleProducerScope).m.j(event)
-        } catch (ignored: o_2) {
+        } catch (ignored: ClosedSendChannelException) {
         }
     }
 

@@ -8,6 +8,7 @@ import coroutines.AtomicRef;
 import io.ktor.client.engine.okhttp.OkHttpConfig;
 import io.ktor.client.engine.okhttp.OkHttpEngine;
 import io.ktor.client.plugins.HttpTimeoutCompanion;
+import kotlin.coroutines.Continuation;
 import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
 import okhttp3.OkHttpClientBuilder;
@@ -242,7 +243,7 @@ public final class ActionDispatcher extends j_2 implements he.c_2 {
                     }
                 }
             case 9:
-                kotlin.coroutines.Continuation waiter = (kotlin.coroutines.Continuation) p0;
+                Continuation waiter = (Continuation) p0;
                 // Unlike the kinds around it, the argument goes through without a null check.
                 return ((ByteChannel) ((ByteReadChannel) boundReceiver)).h(waiter);
             case 10:

@@ -12,6 +12,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavViewModelStoreProvider;
 import androidx.savedstate.SavedStateRegistryImpl;
 import ie.l_2;
+import kotlin.Pair;
 import reflect.Reflection;
 
 import java.util.Arrays;
@@ -76,7 +77,7 @@ public final class BackStackEntryState {
         Bundle savedState = this.savedState;
         if (savedState == null)
             return null;
-        sd.j_2[] pairs = { };
+        Pair[] pairs = { };
         Bundle resultBundle = ke.a_2.m(Arrays.copyOf(pairs, 0));
         resultBundle.putAll(savedState);
         return resultBundle;

@@ -4,7 +4,7 @@ import request.Request;
 
 import sender.RequestSender;
 
-import yd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for RequestSender.send; request, text, result and label are kept across
@@ -24,7 +24,7 @@ public final class ResumableCall extends ContinuationImpl {
     return RequestSender.send(null, null, null, this);
   }
 
-  public ResumableCall(wd.Continuation continuation) {
+  public ResumableCall(kotlin.coroutines.Continuation continuation) {
     super(continuation);
   }
 }

@@ -60,8 +60,8 @@ import loading.CachePolicy;
 import members.MemberDetailViewModel;
 import messages.MessagesViewModel;
 import messenger.MessengerViewModel;
-import navhost.NavController;
-import navhost.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraph;
 import navigation.AppConfig;
 import navigation.CompareDestination;
 import navigation.FileAction;
@@ -197,7 +197,7 @@ public final class Module extends Koin {
         screens.put(IndicatorViewModel.class, (h, r) -> new IndicatorViewModel(h, load("indicators", r)));
         List<Class<?>> routeTypes = new ArrayList<>(List.of(Route.class));
         screens.keySet().stream().filter(type -> !BaseViewModel.class.isAssignableFrom(type) && type != TimerViewModel.class).forEach(routeTypes::add);
-        navigator = new Navigator(new NavController(new NavGraph(routeTypes.toArray(new Class<?>[0])), new Route(HomeViewModel.class, null)), scope);
+        navigator = new Navigator(new NavHostController(new NavGraph(routeTypes.toArray(new Class<?>[0])), new Route(HomeViewModel.class, null)), scope);
     }
 
     // The record a load screen shows: the one of its route's id.

@@ -23,7 +23,7 @@ import androidx.work.Logger;
 
 import androidx.work.SharedNetworkCallback;
 import ie.l_2;
-import ie.m_2;
+import kotlin.jvm.internal.Lambda;
 import ie.s_2;
 import ie.w_2;
 
@@ -42,7 +42,7 @@ import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 
 import androidx.credentials.CredentialManagerCallback;
 
-import we.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import we.c0_2;
 
 /**
@@ -50,7 +50,7 @@ import we.c0_2;
  * executor may hold a scope, a state or a view, and value may hold a locale, a listener or an
  * exception.
  */
-public final class DeferredAction extends m_2 implements he.a_2 {
+public final class DeferredAction extends Lambda<Object> implements he.a_2 {
     public final Object executor;
     public final Object callback;
     public final Object value;
@@ -93,7 +93,7 @@ public final class DeferredAction extends m_2 implements he.a_2 {
                 // result would fail on unboxing.
                 Boolean confirmed = ((Boolean) (confirmValueChange).invoke(target));
                 if (confirmed) {
-                    a0_2 coroutineScope2 = (a0_2) this.callback;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.callback;
                     // The HideCompletionHandler handler is attached to the launched job and receives value as its
                     // he.a_2.
                     c0_2.z(coroutineScope2, null, null, new SheetBlocks(state2, null, 3), 3)
@@ -113,7 +113,7 @@ public final class DeferredAction extends m_2 implements he.a_2 {
                 Boolean confirmed4 = ((Boolean) (confirmValueChange4).invoke(targetValue4));
                 if (confirmed4) {
                     SheetState sheetState5 = (SheetState) this.value;
-                    a0_2 coroutineScope5 = (a0_2) this.callback;
+                    CoroutineScope coroutineScope5 = (CoroutineScope) this.callback;
                     c0_2.z(coroutineScope5, null, null, new SheetBlocks(sheetState5, null, 4), 3);
                 }
                 // Returns true whether or not the expand was confirmed.

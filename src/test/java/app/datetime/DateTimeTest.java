@@ -11,6 +11,7 @@ import androidx.compose.runtime.DisposableEffectImpl;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import datetimeformat.DirectiveFormat;
 import invites.UserInviteType;
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
@@ -21,6 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import org.acra.config.CoreConfigurationBuilder;
 import org.acra.config.HttpSenderConfigurationBuilder;
 import org.acra.data.StringFormat;
@@ -45,7 +47,7 @@ public class DateTimeTest {
     }
 
     private static String directives(int kind) {
-        return ((gf.DirectiveFormat) provide(kind)).a.toString();
+        return ((DirectiveFormat) provide(kind)).a.toString();
     }
 
     private static Object dispatch(int arg, Object input) {
@@ -159,7 +161,7 @@ public class DateTimeTest {
         assertEquals(-1, dispatch(6, 1));
         List<String> disposed = new ArrayList<>();
         DisposableEffectImpl effect = new DisposableEffectImpl();
-        assertSame(kotlin.Unit.INSTANCE, dispatch(7, effect));
+        assertSame(Unit.INSTANCE, dispatch(7, effect));
         effect.a = () -> disposed.add("disposed");
         dispatch(7, effect);
         assertEquals(List.of("disposed"), disposed);
@@ -177,7 +179,7 @@ public class DateTimeTest {
         };
         placeable.m = 12;
         assertEquals(12, dispatch(28, placeable));
-        assertSame(kotlin.Unit.INSTANCE, dispatch(99, new ko.d_2()));
+        assertSame(Unit.INSTANCE, dispatch(99, new ko.d_2()));
         assertThrows(ClassCastException.class, () -> dispatch(5, "x"));
         assertThrows(ClassCastException.class, () -> dispatch(-1, "x"));
         CoreConfigurationBuilder core = new CoreConfigurationBuilder();

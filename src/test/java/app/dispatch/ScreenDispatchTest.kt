@@ -32,8 +32,8 @@ import model.Enrollment
 import model.Message
 import model.Role
 import model.User
-import navhost.NavController
-import navhost.NavGraph
+import androidx.navigation.NavHostController
+import androidx.navigation.NavGraph
 import navigation.BackCommand
 import navigation.NavResult
 import navigation.NavigateCommand
@@ -89,7 +89,7 @@ class ScreenDispatchTest {
 
     @Test
     fun navigatorRunsCommandsOnTheController() {
-        val controller = NavController(NavGraph(Home::class.java, Detail::class.java), Home)
+        val controller = NavHostController(NavGraph(Home::class.java, Detail::class.java), Home)
         val navigator = Navigator(controller, CoroutineScope(Dispatchers.Unconfined))
         val stack = controller.b.backStack
         navigator.navigate(NavigationEvent(Detail, false, null))

@@ -11,7 +11,7 @@ import java.util.*;
 import javax.imageio.ImageIO;
 import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.Test;
-import zg.ResourceItem;
+import org.jetbrains.compose.resources.ResourceItem;
 import zg.a0_2;
 import org.jetbrains.compose.resources.DrawableResource;
 

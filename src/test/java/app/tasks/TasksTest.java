@@ -50,6 +50,7 @@ import java.util.concurrent.Executors;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuationKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
@@ -145,7 +146,7 @@ public class TasksTest {
         int[] dismissed = {0};
         he.c_2 confirm = value -> agree[0];
         he.a_2 onDismiss = () -> dismissed[0]++;
-        we.a0_2 scope = () -> Dispatchers.getUnconfined();
+        CoroutineScope scope = () -> Dispatchers.getUnconfined();
         SheetState sheet = (SheetState) new DeferredAction(new Density() {}, SheetValue.Expanded, confirm, 5).a();
         new DeferredAction(sheet, scope, onDismiss, 3).a();
         assertEquals(SheetValue.Expanded, sheet.currentValue);

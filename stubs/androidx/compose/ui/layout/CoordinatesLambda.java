@@ -2,6 +2,7 @@
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class CoordinatesLambda implements he.Function1 {
     public final MutableState state;
@@ -13,6 +14,6 @@ public final class CoordinatesLambda implements he.Function1 {
     @Override
     public Object invoke(Object coordinates) {
         state.setValue(coordinates);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 // Stands for io.ktor.utils.io.ByteChannel: a = bytes waiting; h = awaitContent (true once content is there).
 package io.ktor.utils.io;
 
+import kotlin.coroutines.Continuation;
+
 public class ByteChannel implements ByteReadChannel {
     public int a;
 
-    public Object h(kotlin.coroutines.Continuation<?> continuation) {
+    public Object h(Continuation<?> continuation) {
         return a > 0;
     }
 }

@@ -1,7 +1,7 @@
 // Stands for org.jetbrains.compose.resources.DrawableResource: a drawable key and its file.
 package org.jetbrains.compose.resources;
 
-import zg.ResourceItem;
+import org.jetbrains.compose.resources.ResourceItem;
 
 public final class DrawableResource {
     public final String key;

@@ -1,5 +1,5 @@
 // Stands for kotlinx-datetime's numeric field directive: its name and digit count; a signed one starts with + or -.
-package gf;
+package datetimeformat;
 
 import java.util.Map;
 

@@ -1,9 +1,11 @@
 // Stands for kotlin.coroutines.jvm.internal.SuspendLambda: the base of every launched block.
-package yd;
+package coroutines;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements he.Function2, i {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     @SuppressWarnings("unchecked")
     protected SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
@@ -17,6 +19,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((SuspendLambda) (Object) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SuspendLambda) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

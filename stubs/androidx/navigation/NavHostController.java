@@ -1,10 +1,10 @@
 // Stands for androidx.navigation.NavHostController: a = navigate(builder, route), b() = popBackStack(); field b is its NavControllerImpl.
-package navhost;
+package androidx.navigation;
 
-public final class NavController {
+public final class NavHostController {
     public final NavControllerImpl b;
 
-    public NavController(NavGraph graph, Object startRoute) {
+    public NavHostController(NavGraph graph, Object startRoute) {
         b = new NavControllerImpl(graph);
         b.backStack.add(startRoute);
         b.b();

@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines.Job as a launch returns it (h0 = invokeOnCompletion).
-package we;
+package coroutines;
 
 public final class Job {
     public final kotlinx.coroutines.Job job;

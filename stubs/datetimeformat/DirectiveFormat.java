@@ -1,5 +1,5 @@
 // Stands for kotlinx-datetime's AbstractDateTimeFormat: a holds the built directives; parsing matches text against them.
-package gf;
+package datetimeformat;
 
 import app.datetime.DateTimeFormatException;
 import datetimeformat.BasicFormatStructure;

@@ -1,5 +1,5 @@
 // Stands for androidx.navigation.NavControllerImpl: the back stack (f/p = popBackStackInternal to a route, o = to a destination id, b = dispatchOnDestinationChanged, i = graph).
-package navhost;
+package androidx.navigation;
 
 import androidx.navigation.serialization.RouteHashCode;
 import java.util.ArrayList;

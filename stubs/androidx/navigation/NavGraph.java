@@ -1,5 +1,5 @@
 // Stands for androidx.navigation.NavGraph: the route types a controller can show, by destination id.
-package navhost;
+package androidx.navigation;
 
 import androidx.navigation.serialization.RouteHashCode;
 import java.util.LinkedHashMap;

@@ -1,5 +1,5 @@
 // Stands for kotlinx-datetime's optional and alternative format structures: options tried in order.
-package gf;
+package datetimeformat;
 
 import java.util.List;
 

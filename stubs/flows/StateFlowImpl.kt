@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines.flow.StateFlowImpl: one state flow that is a ze.e1_2, flows.StateFlow and flow.StateFlow.
-package ze
+package flows
 
 import kotlinx.coroutines.flow.MutableStateFlow
 

@@ -1,5 +1,7 @@
 // Stands for kotlin.SynchronizedLazyImpl: runs its initializer once, under a lock, and keeps the value.
-package sd;
+package lazy;
+
+import sd.o_2;
 
 public final class SynchronizedLazyImpl implements o_2, lazy.ResourceKey, common.ResourceKey {
     private static final Object UNSET = new Object();

@@ -1,5 +1,5 @@
 // Stands for kotlinx-datetime's format builder: each call appends a directive (a field, a literal text, a group) in order.
-package gf;
+package datetimeformat;
 
 import datetimeformat.AppendableFormatStructure;
 import java.util.ArrayList;

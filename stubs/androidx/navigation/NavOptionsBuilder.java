@@ -1,5 +1,5 @@
 // Stands for androidx.navigation.NavOptionsBuilder: what one navigate call pops first.
-package navhost;
+package androidx.navigation;
 
 public final class NavOptionsBuilder {
     public Object popUpTo;

@@ -1,5 +1,5 @@
 // Stands for org.jetbrains.compose.resources.ResourceItem: the region [offset, offset+size) of a resource file (-1 = whole file).
-package zg;
+package org.jetbrains.compose.resources;
 
 public final class ResourceItem {
     public final String path;
