@@ -1,6 +1,8 @@
 // Stands for kotlinx.coroutines.Job as a launch returns it (h0 = invokeOnCompletion).
 package coroutines;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Job {
     public final kotlinx.coroutines.Job job;
 
@@ -8,7 +10,7 @@ public final class Job {
         this.job = job;
     }
 
-    public void h0(kotlin.jvm.functions.Function1 handler) {
+    public void h0(Function1 handler) {
         job.invokeOnCompletion(handler);
     }
 }

@@ -4,6 +4,7 @@ package datetimeformat;
 import datetimeformat.AppendableFormatStructure;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public interface FormatBuilder {
     AppendableFormatStructure structure();
@@ -19,16 +20,16 @@ public interface FormatBuilder {
         return List.copyOf(structure().items);
     }
 
-    default List<Object> nested(he.c_2 block) {
+    default List<Object> nested(Function1 block) {
         FormatBuilder builder = fresh();
         block.invoke(builder);
         return builder.built();
     }
 
     // alternativeParsing(others) { primary }: parsing tries each in the order written.
-    default void alternatives(he.c_2[] others, he.c_2 primary) {
+    default void alternatives(Function1[] others, Function1 primary) {
         List<List<Object>> options = new ArrayList<>();
-        for (he.c_2 other : others) {
+        for (Function1 other : others) {
             options.add(nested(other));
         }
         options.add(nested(primary));
@@ -36,7 +37,7 @@ public interface FormatBuilder {
     }
 
     // optional(ifZero) { format }: the format, or else the ifZero text.
-    default void optional(String ifZero, he.c_2 format) {
+    default void optional(String ifZero, Function1 format) {
         append(new DirectiveGroup("optional(" + ifZero + ")", List.of(nested(format), List.of(ifZero))));
     }
 }

@@ -2,6 +2,7 @@
 package g7;
 
 import datetimeformat.FormatBuilder;
+import kotlin.jvm.functions.Function1;
 import org.koin.core.context.GlobalContext;
 
 public final class d0_2 {
@@ -21,11 +22,11 @@ public final class d0_2 {
         builder.append(String.valueOf(c));
     }
 
-    public static void M(FormatBuilder builder, he.c_2[] others, he.c_2 primary) {
+    public static void M(FormatBuilder builder, Function1[] others, Function1 primary) {
         builder.alternatives(others, primary);
     }
 
-    public static void k0(FormatBuilder builder, String ifZero, he.c_2 format) {
+    public static void k0(FormatBuilder builder, String ifZero, Function1 format) {
         builder.optional(ifZero, format);
     }
 }

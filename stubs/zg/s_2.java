@@ -3,7 +3,7 @@ package zg;
 
 import androidx.compose.ui.contentcapture.ContentCaptureManager;
 import messages.UiText;
-import sd.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.SynchronizedLazyImpl;
 
 public final class s_2 {

@@ -2,8 +2,9 @@
 package androidx.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DefaultNavOptions implements he.c_2 {
+public final class DefaultNavOptions implements Function1 {
     public DefaultNavOptions(int i) {
     }
 

@@ -2,8 +2,9 @@
 package androidx.navigation;
 
 import androidx.navigation.SavedStateViewModel;
+import kotlin.jvm.functions.Function1;
 
-public final class EntryViewModelInitializer implements he.c_2 {
+public final class EntryViewModelInitializer implements Function1 {
     public EntryViewModelInitializer(int index) {
     }
 

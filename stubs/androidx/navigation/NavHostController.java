@@ -1,6 +1,8 @@
 // Stands for androidx.navigation.NavHostController: a = navigate(builder, route), b() = popBackStack(); field b is its NavControllerImpl.
 package androidx.navigation;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NavHostController {
     public final NavControllerImpl b;
 
@@ -10,7 +12,7 @@ public final class NavHostController {
         b.b();
     }
 
-    public void a(he.c_2 builder, Object route) {
+    public void a(Function1 builder, Object route) {
         NavOptionsBuilder options = new NavOptionsBuilder();
         builder.invoke(options);
         if (options.popUpTo != null)

@@ -16,7 +16,7 @@ import search.SearchRequest;
 
 import effects.LaunchEffect;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import reference.FunctionReference;
 import reference.Intrinsics;

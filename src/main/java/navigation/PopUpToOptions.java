@@ -1,11 +1,12 @@
 package navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import navigation.NavigateCommand;
 import androidx.navigation.NavOptionsBuilder;
 
 /** Navigate-options blocks by id; 3 applies a navigate command's own pop-up-to. */
-public final class PopUpToOptions implements he.c_2 {
+public final class PopUpToOptions implements Function1 {
     public final NavigateCommand command;
 
     public PopUpToOptions(int id, NavigateCommand command) {

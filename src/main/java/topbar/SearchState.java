@@ -1,14 +1,15 @@
 package topbar;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /** The top bar's search field: whether it shows, its text, and where edits go. */
 public final class SearchState {
     public final boolean active;
     public final String text;
-    public final functions.Function1 onSearchTextChanged;
+    public final Function1 onSearchTextChanged;
 
-    public SearchState(boolean active, String text, functions.Function1 onSearchTextChanged) {
+    public SearchState(boolean active, String text, Function1 onSearchTextChanged) {
         this.active = active;
         this.text = text;
         this.onSearchTextChanged = onSearchTextChanged;

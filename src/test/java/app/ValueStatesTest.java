@@ -16,6 +16,7 @@ import app.quaretec.QuareTecListUiState;
 import data.LoadingDataState;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import sorting.SortOrderOption;
 
@@ -67,7 +68,7 @@ public class ValueStatesTest {
     @Test
     public void assignmentAndIndicatorStatesRefuseNullAndHashAlike() {
         PersonsStateFactory assignments = new PersonsStateFactory();
-        he.Function1 info = value -> value;
+        Function1 info = value -> value;
         assertEquals(new AssignmentListUiState(assignments, info).hashCode(), new AssignmentListUiState(assignments, info).hashCode());
         IndicatorDetailUiState loading = new IndicatorDetailUiState(new LoadingDataState(null, null, null, null, 15), null);
         assertEquals(loading, new IndicatorDetailUiState(new LoadingDataState(null, null, null, null, 15), null));

@@ -14,6 +14,7 @@ import android.content.Intent;
 import androidx.lifecycle.SavedStateHandle;
 
 import holders.ValueHolder;
+import kotlin.jvm.functions.Function1;
 import model.*;
 import navigation.*;
 import optionals.Optionals;
@@ -164,7 +165,7 @@ public class DispatchFunctionTest {
     @Test
     public void listenerErrorAndContainerHandlers() throws InterruptedException {
         listeners.ListenerRegistry registry = new listeners.ListenerRegistry();
-        functions.Function1 listener = value -> null;
+        Function1 listener = value -> null;
         call(registry, 3, listener);
         assertEquals(List.of(listener), registry.listeners);
         coroutines.ErrorChannel errors = new coroutines.ErrorChannel();

@@ -4,8 +4,9 @@ package androidx.compose.material3;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class HideCompletionHandler implements he.c_2 {
+public final class HideCompletionHandler implements Function1 {
     public final SheetState state;
     public final he.a_2 onDismiss;
 

@@ -3,20 +3,21 @@ package androidx.compose.material3;
 
 import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
 
 public final class SheetState {
     public final Draggable a;
     public volatile SheetValue currentValue;
 
-    public SheetState(Density density, SheetValue initialValue, he.c_2 confirmValueChange) {
+    public SheetState(Density density, SheetValue initialValue, Function1 confirmValueChange) {
         this.currentValue = initialValue;
         this.a = new Draggable(confirmValueChange);
     }
 
     public static final class Draggable {
-        public final he.c_2 d;
+        public final Function1 d;
 
-        public Draggable(he.c_2 d) {
+        public Draggable(Function1 d) {
             this.d = d;
         }
     }

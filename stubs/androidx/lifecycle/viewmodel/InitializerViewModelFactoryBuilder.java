@@ -4,21 +4,22 @@ package androidx.lifecycle.viewmodel;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import reflect.KClass;
 
 public final class InitializerViewModelFactoryBuilder {
-    private final Map<Class<?>, he.c_2> initializers;
+    private final Map<Class<?>, Function1> initializers;
 
     // R8 passes 3; taken as the map's initial capacity.
     public InitializerViewModelFactoryBuilder(int capacity) {
         this.initializers = new LinkedHashMap<>(capacity);
     }
 
-    public void a(KClass type, he.c_2 initializer) {
+    public void a(KClass type, Function1 initializer) {
         initializers.put(type.jClass, initializer);
     }
 
-    public Map<Class<?>, he.c_2> c() {
+    public Map<Class<?>, Function1> c() {
         return Collections.unmodifiableMap(new LinkedHashMap<>(initializers));
     }
 }

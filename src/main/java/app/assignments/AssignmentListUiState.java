@@ -1,6 +1,6 @@
 package app.assignments;
 
-import he.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ie.Intrinsics;
 

@@ -21,7 +21,7 @@ import qe.l_2;
 
 import scopes.ScopeOwner;
 
-import sd.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import sources.LambdaSourceFactory;
 

@@ -27,6 +27,7 @@ import androidx.compose.ui.node.NodeConstructor;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -59,7 +60,7 @@ public final class ScreenContentLambda implements Function2 {
                 layoutCallback = new CoordinatesLambda(style, 11);
                 composer.i0(layoutCallback);
             }
-            he.Function1 onLayout = (he.Function1) layoutCallback;
+            Function1 onLayout = (Function1) layoutCallback;
             Modifier modifier = OnGloballyPositioned.d(this.layoutModifier, onLayout);
             MeasurePolicy measurePolicy = BoxKt.d(Alignment.l, true);
             long keyHash = composer.T;

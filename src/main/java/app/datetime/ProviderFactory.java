@@ -24,6 +24,7 @@ import invites.UserInviteType;
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function1;
 import org.koin.core.KoinObject;
 import org.koin.core.context.GlobalContext;
 import serializers.ArrayListSerializer;
@@ -94,7 +95,7 @@ public final class ProviderFactory implements he.a_2 {
                 if (dateFormat instanceof LocalDateFormat) {
                     target.a(((LocalDateFormat) dateFormat).a);
                 }
-                g7.d0_2.M(dateTimeBuilder, new he.c_2[]{new LambdaDispatcher(8)}, new LambdaDispatcher(9));
+                g7.d0_2.M(dateTimeBuilder, new Function1[]{new LambdaDispatcher(8)}, new LambdaDispatcher(9));
                 LocalTimeFormat timeFormat = (LocalTimeFormat) LocalTimeIsoFormat.a.getValue();
                 ie.l_2.e("format", timeFormat);
                 // The time pieces go after the date part and after the M call, so the date always
@@ -109,17 +110,17 @@ public final class ProviderFactory implements he.a_2 {
                 timeBuilder.l(new BasicFormatStructure(new HourDirective(Padding.ZERO)));
                 g7.d0_2.U(timeBuilder, ':');
                 timeBuilder.l(new BasicFormatStructure(new MinuteDirective(Padding.ZERO)));
-                g7.d0_2.M(timeBuilder, new he.c_2[]{new LambdaDispatcher(11)}, new LambdaDispatcher(12));
+                g7.d0_2.M(timeBuilder, new Function1[]{new LambdaDispatcher(11)}, new LambdaDispatcher(12));
                 return new LocalTimeFormat(a4.i.c(timeBuilder));
             case 12:
                 AppendableFormatStructure structure5 = new AppendableFormatStructure(2);
                 UtcOffsetBuilder formatBuilder = new UtcOffsetBuilder(structure5);
-                g7.d0_2.M(formatBuilder, new he.c_2[]{new LambdaDispatcher(18)}, new LambdaDispatcher(19));
+                g7.d0_2.M(formatBuilder, new Function1[]{new LambdaDispatcher(18)}, new LambdaDispatcher(19));
                 return new UtcOffsetFormat(a4.i.c(formatBuilder));
             case 13:
                 AppendableFormatStructure structure6 = new AppendableFormatStructure(2);
                 UtcOffsetBuilder formatBuilder2 = new UtcOffsetBuilder(structure6);
-                g7.d0_2.M(formatBuilder2, new he.c_2[]{new LambdaDispatcher(20)}, new LambdaDispatcher(21));
+                g7.d0_2.M(formatBuilder2, new Function1[]{new LambdaDispatcher(20)}, new LambdaDispatcher(21));
                 return new UtcOffsetFormat(a4.i.c(formatBuilder2));
             case 14:
                 AppendableFormatStructure structure7 = new AppendableFormatStructure(2);

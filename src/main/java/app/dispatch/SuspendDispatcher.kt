@@ -273,7 +273,7 @@ public class SuspendDispatcher(
                 }
             }
             11 -> {
-                (receiver as he.c_2).invoke(value as ScreenState)
+                (receiver as Function1<Any?, Any?>).invoke(value as ScreenState)
             }
             12 -> {
                 val tracker = receiver as PageFetcherSnapshot

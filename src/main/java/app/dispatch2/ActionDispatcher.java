@@ -9,6 +9,7 @@ import io.ktor.client.engine.okhttp.OkHttpConfig;
 import io.ktor.client.engine.okhttp.OkHttpEngine;
 import io.ktor.client.plugins.HttpTimeoutCompanion;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
 import okhttp3.OkHttpClientBuilder;
@@ -132,7 +133,7 @@ import ze.e1_2;
  * Single callable whose behaviour is chosen by kind. The bound receiver m is cast to the type that
  * kind expects, so a kind paired with a receiver of another type fails with ClassCastException.
  */
-public final class ActionDispatcher extends j_2 implements he.c_2 {
+public final class ActionDispatcher extends j_2 implements Function1 {
     public final int kind;
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int connectFlags, int creationFlags, int kind) {
         super(arity, receiver, owner, name, signature, connectFlags, creationFlags);

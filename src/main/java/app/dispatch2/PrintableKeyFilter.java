@@ -7,11 +7,12 @@ import coroutines.CharsKt;
 import ie.Intrinsics;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Key predicate: true only for events that R reports as type 2 whose character CharsKt.A rejects.
  */
-public final class PrintableKeyFilter implements he.c_2 {
+public final class PrintableKeyFilter implements Function1 {
     public static final PrintableKeyFilter INSTANCE = new PrintableKeyFilter();
 
     @Override

@@ -22,7 +22,7 @@ import lambdas.SuspendBlocks;
 
 import launcher.CoroutineHelper;
 
-import lazy.ThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import platform.ContextProvider;
 
@@ -56,7 +56,7 @@ public final class IndicatorDetailViewModel extends BaseViewModel implements Sco
         scope = scopeOwner.currentScope();
         // SYNCHRONIZED runs the initializer at most once, even when first read from several
         // threads at the same moment.
-        lazyValue = ResourceRegistry.lazy(ThreadSafetyMode.SYNCHRONIZED, new InitBlocks(21, this));
+        lazyValue = ResourceRegistry.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new InitBlocks(21, this));
         // Starts in a loading state with no error message until the launched work updates it.
         uiState = FlowFactory.mutableOf(new IndicatorDetailUiState(new LoadingDataState<>(null, null, null, null, 15), null));
         uiStateFlow = new ReadOnlyFlow(uiState);

@@ -31,7 +31,7 @@ import routes.RouteChecks;
 
 import scopes.ScopeOwner;
 
-import sd.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import sources.LambdaSourceFactory;
 

@@ -23,6 +23,7 @@ import androidx.work.Logger;
 
 import androidx.work.SharedNetworkCallback;
 import ie.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import ie.s_2;
 import ie.w_2;
@@ -86,7 +87,7 @@ public final class DeferredAction extends Lambda<Object> implements he.a_2 {
 
             case 3:
                 SheetState state2 = (SheetState) this.executor;
-                he.c_2 confirmValueChange = (he.c_2) state2.a.d;
+                Function1 confirmValueChange = (Function1) state2.a.d;
                 SheetValue target = SheetValue.Hidden;
 
                 // The confirm function can veto hiding; on false nothing is launched. A null
@@ -107,7 +108,7 @@ public final class DeferredAction extends Lambda<Object> implements he.a_2 {
 
             case 4:
                 SheetState state4 = (SheetState) this.executor;
-                he.c_2 confirmValueChange4 = (he.c_2) state4.a.d;
+                Function1 confirmValueChange4 = (Function1) state4.a.d;
                 SheetValue  targetValue4 = SheetValue.Expanded;
 
                 Boolean confirmed4 = ((Boolean) (confirmValueChange4).invoke(targetValue4));
@@ -122,7 +123,7 @@ public final class DeferredAction extends Lambda<Object> implements he.a_2 {
             case 5:
                 Density density6 = (Density) this.executor;
                 SheetValue initialValue6 = (SheetValue) this.callback;
-                he.c_2 confirmValueChange6 = (he.c_2) this.value;
+                Function1 confirmValueChange6 = (Function1) this.value;
                 return new SheetState(density6, initialValue6, confirmValueChange6);
 
             case 6:

@@ -21,6 +21,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.BuildersKt;
@@ -81,10 +82,10 @@ public class ComposeTest {
         Object onLayout = composer.slots.get(0);
         assertEquals(Arrays.asList("startNode", ComposeUiNode.b, Arrays.asList(ComposeUiNode.f, BoxKt.d(Alignment.l, true)),
                 Arrays.asList(ComposeUiNode.e, composer.locals), Arrays.asList(ComposeUiNode.g, 3),
-                Arrays.asList(ComposeUiNode.d, OnGloballyPositioned.d(modifier, (he.Function1) onLayout)), "endNode"),
+                Arrays.asList(ComposeUiNode.d, OnGloballyPositioned.d(modifier, (Function1) onLayout)), "endNode"),
                 composer.calls);
         he.a_2 callback = ((ContentRestart) composer.r().d).callback;
-        ((he.Function1) onLayout).invoke("coordinates");
+        ((Function1) onLayout).invoke("coordinates");
         assertEquals("coordinates", callback.a());
 
         composer.recompose();

@@ -56,7 +56,7 @@ class LibraryDispatchTest {
         assertEquals("PagingSource is invalid", invalid!!.message)
 
         var shown: Any? = null
-        SuspendDispatcher(11, object : he.c_2 { override fun invoke(p1: Any?): Any? { shown = p1; return Unit } }).n(ScreenState())
+        SuspendDispatcher(11, object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? { shown = p1; return Unit } }).n(ScreenState())
         assertEquals(ScreenState(), shown)
 
         val holder = FloatStateHolder()

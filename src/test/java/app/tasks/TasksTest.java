@@ -48,6 +48,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuationKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -144,7 +145,7 @@ public class TasksTest {
     public void sheetMovesOnlyWhenTheConfirmFunctionAgrees() {
         boolean[] agree = {false};
         int[] dismissed = {0};
-        he.c_2 confirm = value -> agree[0];
+        Function1 confirm = value -> agree[0];
         he.a_2 onDismiss = () -> dismissed[0]++;
         CoroutineScope scope = () -> Dispatchers.getUnconfined();
         SheetState sheet = (SheetState) new DeferredAction(new Density() {}, SheetValue.Expanded, confirm, 5).a();

@@ -5,8 +5,9 @@ import ie.s_2;
 import androidx.compose.foundation.text.TextFieldKeyInput;
 import androidx.compose.foundation.text.KeyCommand;
 import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
+import kotlin.jvm.functions.Function1;
 
-public class KeyCommandLambda implements he.c_2 {
+public class KeyCommandLambda implements Function1 {
     private final KeyCommand command;
     private final TextFieldKeyInput input;
     private final s_2 consumed;

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class TextFieldKeyInput {
     public interface LayoutState {
@@ -38,9 +39,9 @@ public class TextFieldKeyInput {
             default: return null;
         }
     };
-    public final he.c_2 k;
+    public final Function1 k;
 
-    public TextFieldKeyInput(TextFieldValue c, boolean d, boolean e, he.c_2 k) {
+    public TextFieldKeyInput(TextFieldValue c, boolean d, boolean e, Function1 k) {
         this.c = c;
         this.d = d;
         this.e = e;

@@ -4,7 +4,7 @@ package androidx.compose.ui.layout;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class CoordinatesLambda implements he.Function1 {
+public final class CoordinatesLambda implements kotlin.jvm.functions.Function1 {
     public final MutableState state;
 
     public CoordinatesLambda(MutableState state, int id) {

@@ -28,7 +28,7 @@ import org.acra.sender.HttpSender
  */
 class LambdaDispatcher(
     val arg: Int,
-) : Function1<Any?, Any?>, he.c_2 {
+) : Function1<Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {

@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.functions.Function1.
-package he;
-
-public interface Function1 extends c_2 {
-}
