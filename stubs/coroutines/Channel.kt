@@ -1,7 +1,6 @@
 // Stands for kotlinx.coroutines.channels.Channel (j = send, i = trySend), on a kotlinx Channel.
 package coroutines
 
-import coroutines.SendChannel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ClosedSendChannelException
 

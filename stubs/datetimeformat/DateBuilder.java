@@ -1,8 +1,6 @@
 // Stands for kotlinx-datetime's date builder (R8-merged: kind 0 a date, kind 1 a year-month).
 package datetimeformat;
 
-import datetimeformat.FormatBuilder;
-
 public final class DateBuilder implements FormatBuilder {
     public final AppendableFormatStructure a;
     public final int kind;

@@ -1,8 +1,6 @@
 // Stands for kotlinx-datetime's date-time builder.
 package datetimeformat;
 
-import datetimeformat.FormatBuilder;
-
 public final class DateTimeBuilder implements FormatBuilder {
     public final AppendableFormatStructure a;
 

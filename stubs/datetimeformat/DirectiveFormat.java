@@ -2,7 +2,6 @@
 package datetimeformat;
 
 import app.datetime.DateTimeFormatException;
-import datetimeformat.BasicFormatStructure;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.HashMap;

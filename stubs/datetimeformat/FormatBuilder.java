@@ -1,7 +1,6 @@
 // Stands for kotlinx-datetime's format builder: each call appends a directive (a field, a literal text, a group) in order.
 package datetimeformat;
 
-import datetimeformat.AppendableFormatStructure;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;

@@ -2,8 +2,6 @@
 package datetimeformat;
 
 import app.datetime.CalendarDate;
-import datetimeformat.DateTimeFormat;
-import datetimeformat.DirectiveFormat;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;

@@ -1,7 +1,6 @@
 // Stands for kotlinx-datetime's LocalDateTime format.
 package datetimeformat;
 
-import datetimeformat.DirectiveFormat;
 import java.util.List;
 
 public final class LocalDateTimeFormat extends DirectiveFormat {

@@ -1,7 +1,6 @@
 // Stands for kotlinx-datetime's LocalTime format.
 package datetimeformat;
 
-import datetimeformat.DirectiveFormat;
 import java.util.List;
 
 public final class LocalTimeFormat extends DirectiveFormat {

@@ -1,9 +1,6 @@
 // Stands for kotlinx-datetime's time builder: l(structure) appends one field.
 package datetimeformat;
 
-import datetimeformat.WithTimeBuilder;
-import datetimeformat.FormatBuilder;
-
 public final class TimeBuilder implements WithTimeBuilder {
     public final AppendableFormatStructure a;
 

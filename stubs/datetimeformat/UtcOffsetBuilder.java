@@ -1,8 +1,6 @@
 // Stands for kotlinx-datetime's UTC-offset builder.
 package datetimeformat;
 
-import datetimeformat.FormatBuilder;
-
 public final class UtcOffsetBuilder implements FormatBuilder {
     public final AppendableFormatStructure a;
 

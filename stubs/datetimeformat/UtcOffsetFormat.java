@@ -1,7 +1,6 @@
 // Stands for kotlinx-datetime's UtcOffset format.
 package datetimeformat;
 
-import datetimeformat.DirectiveFormat;
 import java.util.List;
 
 public final class UtcOffsetFormat extends DirectiveFormat {

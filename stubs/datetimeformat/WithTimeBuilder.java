@@ -1,10 +1,6 @@
 // Stands for kotlinx-datetime's DateTimeFormatBuilder.WithTime: d() = secondFraction(), g(padding) = second(padding).
 package datetimeformat;
 
-import datetimeformat.Padding;
-import datetimeformat.FieldDirective;
-import datetimeformat.FormatBuilder;
-
 public interface WithTimeBuilder extends FormatBuilder {
     default void d() {
         append(new BasicFormatStructure(new FieldDirective("fraction", 1, 9, false)));

@@ -1,8 +1,6 @@
 // Stands for kotlinx-datetime's YearMonth format: c(text) parses a year-month.
 package datetimeformat;
 
-import datetimeformat.DateTimeFormat;
-import datetimeformat.DirectiveFormat;
 import java.util.List;
 import java.util.Map;
 

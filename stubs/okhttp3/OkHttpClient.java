@@ -3,7 +3,6 @@ package okhttp3;
 
 import java.util.ArrayList;
 import java.util.List;
-import okhttp3.OkHttpClientBuilder;
 
 public class OkHttpClient {
     public final Object a, C;

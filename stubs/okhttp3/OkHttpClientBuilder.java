@@ -3,7 +3,6 @@ package okhttp3;
 
 import java.util.ArrayList;
 import java.util.List;
-import okhttp3.Dispatcher;
 
 public class OkHttpClientBuilder {
     public Object a = new Dispatcher();

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DefaultNavOptions implements Function1 {
-    public DefaultNavOptions(int i) {
+    public DefaultNavOptions(int id) {
     }
 
     public Object invoke(Object builder) {

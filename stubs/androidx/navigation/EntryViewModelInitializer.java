@@ -1,7 +1,6 @@
 // Stands for the navigation library's merged initializer lambdas; index 0 (the only one passed) builds the entry's view model.
 package androidx.navigation;
 
-import androidx.navigation.SavedStateViewModel;
 import kotlin.jvm.functions.Function1;
 
 public final class EntryViewModelInitializer implements Function1 {

@@ -4,8 +4,6 @@ package androidx.navigation;
 import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleState;
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavViewModelStoreProvider;
 
 public class NavBackStackEntry {
     public final NavDestination m;

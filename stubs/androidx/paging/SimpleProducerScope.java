@@ -1,7 +1,6 @@
 // Stands for androidx.paging.SimpleProducerScope: m is the channel its page events go to.
 package androidx.paging;
 
-import androidx.paging.PageEvent;
 import coroutines.SendChannel;
 
 public final class SimpleProducerScope {

@@ -1,7 +1,6 @@
 // Stands for a work scheduler's processor: its lock (k) and execution listeners (j).
 package androidx.work;
 
-import androidx.work.ExecutionListener;
 import java.util.ArrayList;
 
 public final class Processor {

@@ -4,8 +4,6 @@ import app.assignments.AssignmentListViewModel;
 import app.indicator.IndicatorDetailViewModel;
 import app.persons.PersonListViewModel;
 
-import data.DataRepository;
-
 /** A screen's lazily injected data source: the DataRepository of the screen's dependency scope. */
 public class InjectDataRepository implements he.a_2 {
     public final int id;

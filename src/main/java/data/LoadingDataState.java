@@ -2,7 +2,7 @@ package data;
 
 /** Still loading. The four arguments are defaulted (mask 15); no field is kept. */
 public final class LoadingDataState<T> extends DataState<T> {
-    public LoadingDataState(Object a, Object b, Object c, Object d, int defaults) {
+    public LoadingDataState(Object unused1, Object unused2, Object unused3, Object unused4, int defaults) {
     }
 
     @Override

@@ -2,7 +2,6 @@ package navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import navigation.NavigateCommand;
 import androidx.navigation.NavOptionsBuilder;
 
 /** Navigate-options blocks by id; 3 applies a navigate command's own pop-up-to. */

@@ -8,8 +8,6 @@ import data.DataRepository;
 import kotlin.Unit;
 import model.ExportTarget;
 
-import sources.RepositorySource;
-
 import topbar.TopBarState;
 
 /** 19, 20: make a list screen's paging source over what the server holds; 16: see below. */
@@ -30,9 +28,9 @@ public final class SourceLambda implements he.a_2 {
             case 20:
                 // The persons of the person list's injected data source whose name holds the top bar's search text
                 // (any case; a blank text keeps all).
-                PersonListViewModel persons = (PersonListViewModel) owner;
-                DataRepository data = (DataRepository) ((sd.o_2) persons.lock).getValue();
-                String text = ((TopBarState) persons.topBarState.getValue()).search.text.toLowerCase();
+                PersonListViewModel viewModel = (PersonListViewModel) owner;
+                DataRepository data = (DataRepository) ((sd.o_2) viewModel.lock).getValue();
+                String text = ((TopBarState) viewModel.topBarState.getValue()).search.text.toLowerCase();
                 return new RepositorySource(data.persons, record -> text.isBlank()
                         || (((ExportTarget) record).firstName + " " + ((ExportTarget) record).lastName).toLowerCase().contains(text));
             default:

@@ -1,10 +1,9 @@
 // Stands for Material3's date-picker state (a renderer's; nothing here reads what it is built with).
 package androidx.compose.material3;
 
-import androidx.compose.material3.SelectableDates;
 import java.util.Locale;
 
 public final class DatePickerState {
-    public DatePickerState(Long selectedDateMillis, Long displayedMonthMillis, DateRange scope, int displayMode, SelectableDates clock, Locale locale) {
+    public DatePickerState(Long selectedDateMillis, Long displayedMonthMillis, DateRange yearRange, int displayMode, SelectableDates selectableDates, Locale locale) {
     }
 }

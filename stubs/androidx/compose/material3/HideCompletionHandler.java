@@ -1,8 +1,6 @@
 // Stands for Material3's completion handler after a hide (id 0): once the sheet is hidden it calls the dismiss function.
 package androidx.compose.material3;
 
-import androidx.compose.material3.SheetState;
-import androidx.compose.material3.SheetValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

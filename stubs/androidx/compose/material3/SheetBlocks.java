@@ -1,8 +1,6 @@
 // Stands for Material3's merged sheet blocks: 3 hides the sheet, 4 expands it.
 package androidx.compose.material3;
 
-import androidx.compose.material3.SheetState;
-import androidx.compose.material3.SheetValue;
 import coroutines.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,7 +1,6 @@
 // Stands for Material3's SheetState: its current value and the draggable state (a) holding the confirm function (d).
 package androidx.compose.material3;
 
-import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 

@@ -1,8 +1,6 @@
 // Stands for Compose runtime statics: w = mutableStateOf, C = Updater.set (apply a node setter when inserting or changed).
 package androidx.compose.runtime;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.ui.node.NodeSetter;
 
 public final class ComposeRuntime {

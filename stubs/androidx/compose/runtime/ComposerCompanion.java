@@ -1,8 +1,6 @@
 // Stands for androidx.compose.runtime.Composer.Companion: a = Empty.
 package androidx.compose.runtime;
 
-import androidx.compose.runtime.ComposerEmpty;
-
 public final class ComposerCompanion {
     public static final ComposerEmpty a = new ComposerEmpty();
 }

@@ -2,9 +2,6 @@
 // scopes, and a record of the node calls; S = inserting (first pass), T = the composite key hash.
 package androidx.compose.runtime;
 
-import androidx.compose.runtime.ComposerCompanion;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.node.NodeConstructor;
 import androidx.compose.ui.node.NodeSetter;
 import java.util.ArrayList;

@@ -1,9 +1,6 @@
 // Stands for a Compose composition-local holder; its default factory gives androidx.compose.runtime.CompositionLocalDefault.a.
 package androidx.compose.runtime;
 
-import androidx.compose.runtime.CompositionLocalDefault;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
-
 public final class CompositionLocalHolder {
     public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(() -> CompositionLocalDefault.a);
 }

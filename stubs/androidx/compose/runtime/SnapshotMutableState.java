@@ -1,8 +1,6 @@
 // Stands for androidx.compose.runtime's snapshot MutableState (what mutableStateOf makes).
 package androidx.compose.runtime;
 
-import androidx.compose.runtime.MutableState;
-
 public final class SnapshotMutableState implements MutableState {
     private volatile Object value;
 

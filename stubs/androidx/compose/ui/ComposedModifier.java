@@ -2,7 +2,6 @@
 package androidx.compose.ui;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 
 public final class ComposedModifier {
     public static Modifier c(ComposerImpl composer, Modifier modifier) {

@@ -3,7 +3,6 @@ package app.compose;
 import androidx.compose.foundation.MutateBlock;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.compose.UpdateValueBlock;
 
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.ComposerImpl;

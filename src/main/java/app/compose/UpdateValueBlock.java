@@ -1,8 +1,5 @@
 package app.compose;
 
-import app.compose.CachedStateHolder;
-import app.compose.ContentEntry;
-
 import coroutines.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

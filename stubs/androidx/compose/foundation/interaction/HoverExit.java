@@ -1,9 +1,6 @@
 // Stands for androidx.compose.foundation.interaction.HoverInteraction.Exit; a is the interaction it ends.
 package androidx.compose.foundation.interaction;
 
-import androidx.compose.foundation.interaction.HoverEnter;
-import androidx.compose.foundation.interaction.Interaction;
-
 public final class HoverExit implements Interaction {
     public final HoverEnter a;
 

@@ -1,9 +1,6 @@
 // Stands for androidx.compose.foundation.interaction.FocusInteraction.Unfocus; a is the interaction it ends.
 package androidx.compose.foundation.interaction;
 
-import androidx.compose.foundation.interaction.Focus;
-import androidx.compose.foundation.interaction.Interaction;
-
 public final class Unfocus implements Interaction {
     public final Focus a;
 

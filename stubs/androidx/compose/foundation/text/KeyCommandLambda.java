@@ -2,8 +2,6 @@
 package androidx.compose.foundation.text;
 
 import ie.s_2;
-import androidx.compose.foundation.text.TextFieldKeyInput;
-import androidx.compose.foundation.text.KeyCommand;
 import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
 import kotlin.jvm.functions.Function1;
 

@@ -3,9 +3,6 @@ package androidx.compose.foundation.text;
 
 import android.view.KeyEvent;
 
-import androidx.compose.foundation.text.DeadKeyCombiner;
-import androidx.compose.foundation.text.KeyCommand;
-import androidx.compose.foundation.text.UndoManager;
 import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
 import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.ui.text.input.TextFieldValue;

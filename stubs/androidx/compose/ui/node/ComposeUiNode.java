@@ -2,9 +2,6 @@
 // e = SetResolvedCompositionLocals, f = SetMeasurePolicy, g = SetCompositeKeyHash.
 package androidx.compose.ui.node;
 
-import androidx.compose.ui.node.NodeConstructor;
-import androidx.compose.ui.node.NodeSetter;
-
 public final class ComposeUiNode implements NodeConstructor, NodeSetter {
     public static final NodeConstructor b = new ComposeUiNode("Constructor");
     public static final NodeSetter d = new ComposeUiNode("SetModifier");

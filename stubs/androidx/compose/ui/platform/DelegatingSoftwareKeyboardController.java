@@ -1,8 +1,6 @@
 // Stands for Compose's delegating keyboard controller (b = show): it records that it was told to show.
 package androidx.compose.ui.platform;
 
-import androidx.compose.ui.platform.SoftwareKeyboardController;
-
 public final class DelegatingSoftwareKeyboardController implements SoftwareKeyboardController {
     public boolean shown;
 

@@ -1,8 +1,6 @@
 // Stands for org.jetbrains.compose.resources.DrawableResource: a drawable key and its file.
 package org.jetbrains.compose.resources;
 
-import org.jetbrains.compose.resources.ResourceItem;
-
 public final class DrawableResource {
     public final String key;
     public final ResourceItem item;

@@ -1,7 +1,6 @@
 // Stands for compose foundation's TextFieldPreparedSelection: g = text and f = selection being edited.
 package androidx.compose.foundation.text.selection;
 
-import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 public class TextFieldPreparedSelection {

@@ -1,7 +1,6 @@
 // Stands for Ktor's OkHttpEngine: o = its config, t = the shared default client (built once).
 package io.ktor.client.engine.okhttp;
 
-import io.ktor.client.engine.okhttp.OkHttpConfig;
 import okhttp3.OkHttpClient;
 import okhttp3.OkHttpClientBuilder;
 
