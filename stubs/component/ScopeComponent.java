@@ -1,10 +1,11 @@
-// Stands for KoinScopeComponent under its readable names; see KoinScopeComponent.
+// Stands for org.koin.core.component.KoinScopeComponent under readable member names (getKoinContext, getScope).
 package component;
 
-import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
 
 public interface ScopeComponent {
-    context.DependencyContext getKoinContext();
+    Koin getKoinContext();
 
-    scope.DependencyScope getScope();
+    Scope getScope();
 }

@@ -3,7 +3,7 @@ package lazy;
 
 import sd.o_2;
 
-public final class SynchronizedLazyImpl implements o_2, lazy.ResourceKey, common.ResourceKey {
+public final class SynchronizedLazyImpl implements o_2, ResourceKey {
     private static final Object UNSET = new Object();
     private he.a_2 initializer;
     private volatile Object value = UNSET;

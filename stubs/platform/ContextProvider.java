@@ -5,7 +5,7 @@ public final class ContextProvider {
     private ContextProvider() {
     }
 
-    public static context.DependencyContext defaultContext() {
+    public static org.koin.core.Koin defaultContext() {
         return g7.d0_2.e0();
     }
 }

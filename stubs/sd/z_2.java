@@ -1,4 +1,4 @@
-// Stands for Unit (R8 name; a = INSTANCE).
+// Stands for kotlin.Unit (a = INSTANCE).
 package sd;
 
 import kotlin.Unit;

@@ -55,7 +55,7 @@ import collections.ListUtils;
 import coroutines.CoroutineHelper;
 import coroutines.ErrorChannel;
 
-import requests.Request;
+import io.ktor.http.Url;
 
 import flows.EventChannel;
 import flows.StateFlow;
@@ -510,7 +510,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
                 return unit;
             }
             case 8: {
-                final Request request = (Request) o;
+                final Url request = (Url) o;
                 Intrinsics.checkNotNullParameter("p0", request);
                 final AssignmentListViewModel viewModel = (AssignmentListViewModel) this.receiver;
                 viewModel.getClass();
@@ -638,7 +638,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
                 return unit;
             }
             case 1: {
-                final Request request = (Request) o;
+                final Url request = (Url) o;
                 Intrinsics.checkNotNullParameter("p0", request);
                 final MemberDetailViewModel viewModel = (MemberDetailViewModel) this.receiver;
                 viewModel.getClass();

@@ -1,11 +1,10 @@
 package scopes;
 
 import org.koin.core.scope.Scope;
-import scope.DependencyScope;
 
 /** The scope owner as the list screens name it; see scoping.ScopeOwner. */
 public class ScopeOwner extends scoping.ScopeOwner {
-    public ScopeOwner(DependencyScope scope) {
+    public ScopeOwner(Scope scope) {
         super(scope);
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import scope.DependencyScope;
+import org.koin.core.scope.Scope;
 
 import session.Session;
 
@@ -19,14 +19,14 @@ import session.Session;
  * from, and whether that account may add records (Boolean, set at sign-in; false until then).
  */
 public class ScopeOwner {
-    public final DependencyScope scope;
+    public final Scope scope;
     public final StateFlow canEdit = FlowFactory.mutableOf(Boolean.FALSE);
 
-    public ScopeOwner(DependencyScope scope) {
+    public ScopeOwner(Scope scope) {
         this.scope = scope;
     }
 
-    public DependencyScope currentScope() {
+    public Scope currentScope() {
         return scope;
     }
 

@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.*;
 
+import io.ktor.http.Url;
 import java.util.List;
 import java.util.Map;
 
@@ -52,7 +53,7 @@ import profile.ProfileState;
 import profile.ProfileViewModel;
 import profiledata.ProfileData;
 
-import scope.DependencyScope;
+import org.koin.core.scope.Scope;
 
 import server.InMemoryServer;
 
@@ -65,7 +66,7 @@ import topbar.TopBarState;
 public class ScreensTest {
     private final Module module = Robolectric.buildActivity(StartActivity.class).create().get().module;
     private final scopes.ScopeOwner owner = module.owner;
-    private final DependencyScope scope = owner.scope;
+    private final Scope scope = owner.scope;
     private static final InviteTarget TARGET = new InviteTarget("https://school.example", "c0de");
 
     private void signIn(Role role) {
@@ -129,7 +130,7 @@ public class ScreensTest {
         assertNull(module.screen);
         AssignmentListUiState state = (AssignmentListUiState) vm.uiState.getValue();
         assertSame(vm.assignments, state.assignments);
-        Flow info = (Flow) state.quareTecInfoFlow.invoke(new requests.Request("https://school.example/unit/1"));
+        Flow info = (Flow) state.quareTecInfoFlow.invoke(new Url("https://school.example/unit/1"));
         Object first = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(info, c));
         assertEquals(new Loaded<>("unit one", null, 14), first);
     }

@@ -3,6 +3,7 @@ package dispatch;
 import static org.junit.Assert.*;
 
 import androidx.paging.PagingSource;
+import io.ktor.http.Url;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -142,7 +143,7 @@ public class DispatchFunctionTest {
         members.MemberDetailViewModel vm = new members.MemberDetailViewModel(new SavedStateHandle(), new data.AssignmentRepository());
         call(vm, 4, new Entity("e1", "k1", "Ann B", List.of(), List.of()));
         assertSame(ann, Optionals.unwrap(((members.MemberDetailUiState) vm.store.entityFlow.getValue()).entityRef));
-        assertTrue(call(vm, 1, new requests.Request("https://x/e1")) instanceof kotlinx.coroutines.flow.Flow);
+        assertTrue(call(vm, 1, new Url("https://x/e1")) instanceof kotlinx.coroutines.flow.Flow);
     }
 
     @Test

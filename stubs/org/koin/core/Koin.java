@@ -1,5 +1,5 @@
-// Stands for org.koin.core.Koin under its shrunk name; see context.DependencyContext.
+// Stands for org.koin.core.Koin, the started dependency container.
 package org.koin.core;
 
-public class Koin extends context.DependencyContext {
+public class Koin {
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import component.ScopeComponent;
 
-import context.DependencyContext;
+import org.koin.core.Koin;
 
 import data.LoadingDataState;
 
@@ -20,7 +20,7 @@ import io.BaseViewModel;
 import lambdas.InitBlocks;
 import lambdas.SuspendBlocks;
 
-import launcher.CoroutineHelper;
+import coroutines.CoroutineHelper;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -30,7 +30,7 @@ import resources.ResourceRegistry;
 
 import routing.RouteArgs;
 
-import scope.DependencyScope;
+import org.koin.core.scope.Scope;
 
 import scoping.ScopeOwner;
 
@@ -40,7 +40,7 @@ import screens.IndicatorDetailArgs;
  * ViewModel for the indicator detail screen.
  */
 public final class IndicatorDetailViewModel extends BaseViewModel implements ScopeComponent {
-    public final DependencyScope scope;
+    public final Scope scope;
 
     public final Object lazyValue;
 
@@ -67,12 +67,12 @@ public final class IndicatorDetailViewModel extends BaseViewModel implements Sco
     }
 
     @Override
-    public final DependencyContext getKoinContext() {
+    public final Koin getKoinContext() {
         return ContextProvider.defaultContext();
     }
 
     @Override
-    public final DependencyScope getScope() {
+    public final Scope getScope() {
         return scope;
     }
 }

@@ -17,7 +17,7 @@ import intrinsics.ClassReference;
 
 import io.BaseViewModel;
 
-import launcher.CoroutineHelper;
+import coroutines.CoroutineHelper;
 
 import resources.StringResource;
 

@@ -100,7 +100,7 @@ import repositories.AppRepository;
 import repositories.DataClient;
 import repositories.Repository;
 import schools.SchoolDirectoryViewModel;
-import scope.DependencyScope;
+import org.koin.core.scope.Scope;
 import scopes.ScopeOwner;
 import session.Session;
 import screens.ElementFilterDataHolder;
@@ -125,7 +125,7 @@ public final class Module extends Koin {
     // Results a screen hands back to the screen below it.
     public final MutableSharedFlow<NavResult> results = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
     public final DataRepository data = new DataRepository();
-    public final ScopeOwner owner = new ScopeOwner(new DependencyScope());
+    public final ScopeOwner owner = new ScopeOwner(new Scope());
     public final AssignmentRepository assignments = new AssignmentRepository();
     public final AppRepository repository = new AppRepository();
     // By route type, or by the view model's class for a Route.

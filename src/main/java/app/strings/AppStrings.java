@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.resources.ResourceFactory;
-import common.ResourceKey;
+import lazy.ResourceKey;
 import resource.ResourceRegistry;
 
 public abstract class AppStrings {

@@ -1,4 +1,4 @@
-// Stands for org.koin.core.scope.Scope, a dependency scope (also named scope.DependencyScope): declare/get by type.
+// Stands for org.koin.core.scope.Scope, a dependency scope: declare/get by type.
 package org.koin.core.scope;
 
 import java.util.ArrayList;

@@ -1,5 +1,0 @@
-// Stands for kotlin.Lazy under another name (see sd.o_2).
-package common;
-
-public interface ResourceKey extends sd.o_2 {
-}

@@ -1,7 +1,0 @@
-// Stands for Koin, the started dependency container (also named Koin).
-package context;
-
-import org.koin.core.Koin;
-
-public class DependencyContext {
-}
