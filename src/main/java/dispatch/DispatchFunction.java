@@ -108,7 +108,6 @@ import pageui.PageViewModel;
 
 import json.JsonHelper;
 
-import serializers.Serializer;
 
 import containers.ContainerController;
 import containers.RemoveLambda;
@@ -246,7 +245,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
                 viewModel.getClass();
                 final EventChannel events = viewModel.events;
                 FileAction.Companion.getClass();
-                final String encoded = JsonHelper.json.encodeToString((Serializer) PageRecord.Companion.serializer(), pageRecord);
+                final String encoded = JsonHelper.json.encodeToString(PageRecord.Companion.serializer(), pageRecord);
                 final FileAction fileAction = new FileAction(encoded);
                 // The record is sent as its JSON encoding inside a file action, not as the object
                 // itself.
@@ -283,7 +282,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
                 final PageRecord pageRecord2 = new PageRecord(nextId, intValue2, 28);
                 final EventChannel events = viewModel.events;
                 FileAction.Companion.getClass();
-                final String encoded = JsonHelper.json.encodeToString((Serializer) PageRecord.Companion.serializer(), pageRecord2);
+                final String encoded = JsonHelper.json.encodeToString(PageRecord.Companion.serializer(), pageRecord2);
                 final FileAction fileAction = new FileAction(encoded);
                 events.tryEmit(new NavigationEvent(fileAction, false, null, 62));
                 return unit;

@@ -46,7 +46,6 @@ import io.ViewModelLauncher;
 import itemdetail.ItemDetailBlock;
 import itemdetail.ItemDetailViewModel;
 
-import java.time.chrono.ChronoLocalDate;
 import java.util.List;
 
 import jobs.LoadJob;
@@ -148,7 +147,7 @@ public final class StateMachineAction extends j_2 implements he.a_2 {
                     PhoneDialer phoneDialer = callingViewModel.phoneDialer;
                     if (phoneDialer != null) {
                         Intent intent = new Intent("android.intent.action.VIEW");
-                        intent.setFlags(268435456);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.setData(Uri.parse("tel:".concat(phone)));
                         phoneDialer.context.startActivity(intent);
                     }
@@ -184,7 +183,7 @@ public final class StateMachineAction extends j_2 implements he.a_2 {
                     ClipData newPlainText = ClipData.newPlainText("text", inviteCode);
                     ClipboardManager clipboardManager = clipboardHelper.clipboardManager;
                     clipboardManager.setPrimaryClip(newPlainText);
-                    Toast.makeText(clipboardHelper.context, "Copied", 1).show();
+                    Toast.makeText(clipboardHelper.context, "Copied", Toast.LENGTH_LONG).show();
                 }
                 return z_2.a;
             case 8:
@@ -245,7 +244,7 @@ public final class StateMachineAction extends j_2 implements he.a_2 {
                         // A missing birth date is accepted, and so is one equal to today, because
                         // the comparison allows zero. A date one day after today gets the
                         // future-date error.
-                        UiText birthDateError = (birthDate == null || birthDate.l.compareTo((ChronoLocalDate) today.l) <= 0) ? null : s_2.k((a0_2) DateStrings.dateInFuture.getValue());
+                        UiText birthDateError = (birthDate == null || birthDate.l.compareTo(today.l) <= 0) ? null : s_2.k((a0_2) DateStrings.dateInFuture.getValue());
                         UiText phoneError = null;
                         // Phone checking is skipped unless validatePhone is set in the state read
                         // through uiState.l.

@@ -33,7 +33,7 @@ public final class CachedStateHolder implements Snapshot {
         this.source = source;
         this.cache = new MutatorMutex();
         // Starts null, so Content renders nothing before the first updateValue.
-        this.valueState = ComposeRuntime.w((Object) null);
+        this.valueState = ComposeRuntime.w(null);
     }
 
     @Override
@@ -67,8 +67,7 @@ public final class CachedStateHolder implements Snapshot {
                 return;
             }
             ContentRequest request = entry.request;
-            Integer flags = 384;
-            this.source.i(entry, request, callback, composer, flags);
+            this.source.i(entry, request, callback, composer, 384);
         } else {
             composer.R();
         }

@@ -85,8 +85,7 @@ public final class ScreenContentLambda implements Function2 {
                 SetCompositeKeyHash.L(hash, composer, hash, setHash);
             }
             ComposeRuntime.C(composer, ComposeUiNode.d, materialized);
-            Integer noChanges = 0;
-            this.holder.h(composer, noChanges);
+            this.holder.h(composer, 0);
             Object contentCallback = composer.L();
             // Follows the same reuse rule as layoutCallback: built once and then stored.
             if (contentCallback == empty) {

@@ -20,7 +20,7 @@ public final class YearMonthCompanion {
         ie.l_2.e("format", format);
         // Only the default format takes the java.time path. Any other format delegates to its own
         // c parser.
-        if (format == (DateTimeFormat) formatKey.getValue()) {
+        if (format == formatKey.getValue()) {
             try {
                 String text = input.toString();
                 ie.l_2.e("input", text);

@@ -452,7 +452,7 @@ public class SuspendDispatcher(
                 val handwriting = receiver as HandwritingNode
                 // This case calls startStylusHandwriting only from API level 34. On older devices
                 // this case does nothing.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     handwriting.w().startStylusHandwriting(handwriting.l as View)
                 }
             }

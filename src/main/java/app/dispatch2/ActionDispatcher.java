@@ -41,7 +41,6 @@ import input.InputState;
 import input.InputViewModel;
 
 import io.BaseViewModel;
-import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.utils.io.ByteChannel;
 
 import items.ItemsViewModel;
@@ -246,7 +245,7 @@ public final class ActionDispatcher extends j_2 implements Function1 {
             case 9:
                 Continuation waiter = (Continuation) p0;
                 // Unlike the kinds around it, the argument goes through without a null check.
-                return ((ByteChannel) ((ByteReadChannel) boundReceiver)).h(waiter);
+                return ((ByteChannel) boundReceiver).h(waiter);
             case 10:
                 Intrinsics.e("p0", (Set) p0);
                 InvalidationTracker tracker = (InvalidationTracker) boundReceiver;
@@ -256,7 +255,7 @@ public final class ActionDispatcher extends j_2 implements Function1 {
                 try {
                     // The values are snapshotted while holding the lock and iterated after it is
                     // released, so the loop below never runs under the lock.
-                    snapshot = td.m_2.f1((Iterable) tracker.c.values());
+                    snapshot = td.m_2.f1(tracker.c.values());
                 } finally {
                     lock.unlock();
                 }
@@ -344,7 +343,7 @@ public final class ActionDispatcher extends j_2 implements Function1 {
                 CommitTextCommand command;
                 // Only key-down events (action 0) whose character is not an ISO control character
                 // can become typed text; everything else goes to the command path below.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     DeadKeyCombiner deadKeyCombiner = textFieldState.i;
                     deadKeyCombiner.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();

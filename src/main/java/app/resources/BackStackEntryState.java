@@ -113,9 +113,7 @@ public final class BackStackEntryState {
     public final String toString() {
         // The description uses the name of NavBackStackEntry, not of this class; a null route prints as
         // "(null)".
-        Class cl = NavBackStackEntry.class;
-
-        String description = Reflection.a(cl).c();
+        String description = Reflection.a(NavBackStackEntry.class).c();
 
         String routeDescription = "(" + (route) + ")";
         String sDestinationDescription = " destination=";

@@ -81,13 +81,13 @@ public final class DeferredAction extends Lambda<Object> implements he.a_2 {
                 // The editable is only notified for the "PrimaryEditable" key, and only when one
                 // is present.
                 if(((String) this.callback).equals("PrimaryEditable") && ((SoftwareKeyboardController) this.value) != null) {
-                    ((DelegatingSoftwareKeyboardController)((SoftwareKeyboardController) this.value)).b();
+                    ((DelegatingSoftwareKeyboardController) this.value).b();
                 }
                 return true;
 
             case 3:
                 SheetState state2 = (SheetState) this.executor;
-                Function1 confirmValueChange = (Function1) state2.a.d;
+                Function1 confirmValueChange = state2.a.d;
                 SheetValue target = SheetValue.Hidden;
 
                 // The confirm function can veto hiding; on false nothing is launched. A null
@@ -108,7 +108,7 @@ public final class DeferredAction extends Lambda<Object> implements he.a_2 {
 
             case 4:
                 SheetState state4 = (SheetState) this.executor;
-                Function1 confirmValueChange4 = (Function1) state4.a.d;
+                Function1 confirmValueChange4 = state4.a.d;
                 SheetValue  targetValue4 = SheetValue.Expanded;
 
                 Boolean confirmed4 = ((Boolean) (confirmValueChange4).invoke(targetValue4));
@@ -188,8 +188,7 @@ public final class DeferredAction extends Lambda<Object> implements he.a_2 {
                 Log.w("PlayServicesImpl",
                         "During clear credential sign out failed with " + exception);
                 Executor executor = (Executor) this.executor;
-                Object object = exception;
-                executor.execute(new TaskRunnable(19, (CredentialManagerCallback) this.callback, object));
+                executor.execute(new TaskRunnable(19, (CredentialManagerCallback) this.callback, exception));
                 return z_2.a;
             }
         }
