@@ -51,6 +51,7 @@ import indicator.IndicatorViewModel
 
 import java.util.concurrent.CancellationException
 
+import kotlin.jvm.internal.Ref
 import labels.NumberedLabel
 
 import loading.LoadResult
@@ -468,7 +469,7 @@ public class SuspendDispatcher(
             }
             24 -> {
                 // Keeps the first value and stops the collection.
-                (receiver as ie.w_2<Any?>).l = value
+                (receiver as Ref.ObjectRef<Any?>).element = value
                 throw af.a_2(this)
             }
             25 -> {

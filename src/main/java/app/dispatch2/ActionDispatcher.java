@@ -10,6 +10,7 @@ import io.ktor.client.engine.okhttp.OkHttpEngine;
 import io.ktor.client.plugins.HttpTimeoutCompanion;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
 import okhttp3.OkHttpClientBuilder;
@@ -394,8 +395,8 @@ public final class ActionDispatcher extends j_2 implements Function1 {
                     // A command with its l flag set runs only when the field is editable; others
                     // run regardless.
                     if (keyCommand != null && (!keyCommand.l || editable)) {
-                        ie.s_2 block = new ie.s_2();
-                        block.l = true;
+                        Ref.BooleanRef block = new Ref.BooleanRef();
+                        block.element = true;
                         KeyCommandLambda commandBlock = new KeyCommandLambda(keyCommand, textFieldState, block, 9);
                         TextFieldValue fieldValue = textFieldState.c;
                         TextFieldPreparedSelection mutator = new TextFieldPreparedSelection(fieldValue, textFieldState.g, textFieldState.a.d(), undoManager);
@@ -409,8 +410,8 @@ public final class ActionDispatcher extends j_2 implements Function1 {
                         if (inputState != null) {
                             inputState.e = true;
                         }
-                        // The command block may clear block.l to report the key as unhandled.
-                        handled = block.l;
+                        // The command block may clear block.element to report the key as unhandled.
+                        handled = block.element;
                     }
                 }
                 return handled;

@@ -25,8 +25,7 @@ import androidx.work.SharedNetworkCallback;
 import ie.l_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import ie.s_2;
-import ie.w_2;
+import kotlin.jvm.internal.Ref;
 
 import java.util.Locale;
 import java.util.Map;
@@ -128,7 +127,7 @@ public final class DeferredAction extends Lambda<Object> implements he.a_2 {
 
             case 6:
                 // The per-constraint callback is unregistered only when flag l is set.
-                if (((s_2) this.executor).l) {
+                if (((Ref.BooleanRef) this.executor).element) {
                     Logger.e().a(NetworkConstraintController.a, "NetworkRequestConstraintController unregister callback");
                     ConnectivityManager manager = (ConnectivityManager) this.callback;
                     manager.unregisterNetworkCallback((NetworkCallback) this.value);
@@ -176,7 +175,7 @@ public final class DeferredAction extends Lambda<Object> implements he.a_2 {
 
             case 9: {
                 Executor executor = (Executor) this.executor;
-                Object object = (w_2) this.value;
+                Object object = (Ref.ObjectRef) this.value;
                 executor.execute(new TaskRunnable(18, (CredentialManagerCallback) this.callback, object));
                 return z_2.a;
             }

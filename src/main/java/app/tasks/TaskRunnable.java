@@ -22,7 +22,7 @@ import androidx.work.WorkManagerImpl;
 
 import coroutines.HandlerDispatcher;
 import ie.l_2;
-import ie.w_2;
+import kotlin.jvm.internal.Ref;
 
 import androidx.room.SerialExecutorUnlock;
 
@@ -84,8 +84,8 @@ public final class TaskRunnable implements Runnable {
 
             case 3:
                 CallbackController holder3 = (CallbackController) this.target;
-                w_2 success = (w_2) this.payload;
-                holder3.e().l(success.l);
+                Ref.ObjectRef success = (Ref.ObjectRef) this.payload;
+                holder3.e().l(success.element);
                 break;
 
             case 4:
@@ -215,7 +215,7 @@ public final class TaskRunnable implements Runnable {
 
             case 18:
                 CredentialManagerCallback callback18 = (CredentialManagerCallback) this.target;
-                callback18.l(((w_2) this.payload).l);
+                callback18.l(((Ref.ObjectRef) this.payload).element);
                 break;
 
             default:

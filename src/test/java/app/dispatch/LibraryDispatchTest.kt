@@ -15,6 +15,7 @@ import androidx.paging.PageFetcherSnapshot
 import androidx.paging.SimpleProducerScope
 import androidx.paging.compose.LazyPagingItems
 import coroutines.Channel
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -68,9 +69,9 @@ class LibraryDispatchTest {
         val inputMethods = view.context.getSystemService(android.view.inputmethod.InputMethodManager::class.java)
         assertEquals(listOf(view), org.robolectric.Shadows.shadowOf(inputMethods).stylusHandwritingViews)
 
-        val first = ie.w_2<Any?>()
+        val first = Ref.ObjectRef<Any?>()
         val stop = runCatching { flowOf(7, 8).collect(SuspendDispatcher(24, first)) }.exceptionOrNull()
-        assertEquals(7, first.l)
+        assertEquals(7, first.element)
         assertEquals(af.a_2::class, stop!!::class)
     }
 }

@@ -49,6 +49,7 @@ import java.util.concurrent.Executors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuationKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -77,9 +78,9 @@ public class TasksTest {
         return callback.received.get(callback.received.size() - 1);
     }
 
-    private static ie.w_2<Object> ref(Object value) {
-        ie.w_2<Object> ref = new ie.w_2<>();
-        ref.l = value;
+    private static Ref.ObjectRef<Object> ref(Object value) {
+        Ref.ObjectRef<Object> ref = new Ref.ObjectRef<>();
+        ref.element = value;
         return ref;
     }
 
@@ -120,10 +121,10 @@ public class TasksTest {
         SharedNetworkCallback shared = new SharedNetworkCallback();
         manager.registerNetworkCallback(new NetworkRequest.Builder().build(), own);
         manager.registerNetworkCallback(new NetworkRequest.Builder().build(), shared);
-        ie.s_2 registered = new ie.s_2();
+        Ref.BooleanRef registered = new Ref.BooleanRef();
         new DeferredAction(registered, manager, own, 6).a();
         assertTrue(shadowOf(manager).getNetworkCallbacks().contains(own));
-        registered.l = true;
+        registered.element = true;
         new DeferredAction(registered, manager, own, 6).a();
         assertFalse(shadowOf(manager).getNetworkCallbacks().contains(own));
 

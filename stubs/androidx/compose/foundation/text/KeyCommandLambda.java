@@ -1,16 +1,16 @@
 // Stands for an R8-merged Compose lambda; index 9 runs a key command on the prepared selection (a newline in a single-line field stays unhandled).
 package androidx.compose.foundation.text;
 
-import ie.s_2;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
 import kotlin.jvm.functions.Function1;
 
 public class KeyCommandLambda implements Function1 {
     private final KeyCommand command;
     private final TextFieldKeyInput input;
-    private final s_2 consumed;
+    private final Ref.BooleanRef consumed;
 
-    public KeyCommandLambda(KeyCommand command, TextFieldKeyInput input, s_2 consumed, int kind) {
+    public KeyCommandLambda(KeyCommand command, TextFieldKeyInput input, Ref.BooleanRef consumed, int kind) {
         this.command = command;
         this.input = input;
         this.consumed = consumed;
@@ -35,7 +35,7 @@ public class KeyCommandLambda implements Function1 {
                 break;
             default: // NEW_LINE
                 if (input.e) {
-                    consumed.l = false;
+                    consumed.element = false;
                 } else {
                     selection.g = selection.g.substring(0, cursor) + "\n" + selection.g.substring(cursor);
                     selection.moveCursor(cursor + 1);
