@@ -1,4 +1,4 @@
-// Stands for OkHttpClient.Builder: one field per client setting; w, x, y are the connect, read and write timeouts in ms.
+// Stands for okhttp3.OkHttpClient.Builder: one field per client setting; w, x, y are the connect, read and write timeouts in ms.
 package okhttp3;
 
 import java.util.ArrayList;

@@ -23,7 +23,7 @@ import androidx.navigation.NavDestination;
 import zg.s_2;
 
 /**
- * Copies the fields of an NavBackStackEntry entry when it is constructed. Only maxState and currentState can
+ * Copies the fields of a NavBackStackEntry when it is constructed. Only maxState and currentState can
  * change afterwards.
  */
 public final class BackStackEntryState {

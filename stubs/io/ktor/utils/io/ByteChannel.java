@@ -3,7 +3,7 @@ package io.ktor.utils.io;
 
 import kotlin.coroutines.Continuation;
 
-public class ByteChannel implements ByteReadChannel {
+public class ByteChannel {
     public int a;
 
     public Object h(Continuation<?> continuation) {
