@@ -63,9 +63,9 @@ public final class ProviderFactory implements he.a_2 {
             case 5:
                 return StructuralEqualityPolicy.c;
             case 6:
-                return EnumSerializer.e("WeekDay", WeekDay.values());
+                return EnumSerializer.e("io.ktor.util.date.WeekDay", WeekDay.values());
             case 7:
-                return EnumSerializer.e("Month", Month.values());
+                return EnumSerializer.e("io.ktor.util.date.Month", Month.values());
             case 8:
                 AppendableFormatStructure structure = new AppendableFormatStructure(2);
                 DateBuilder dateBuilder = new DateBuilder(structure, 0);

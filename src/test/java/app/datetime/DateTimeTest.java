@@ -124,7 +124,7 @@ public class DateTimeTest {
     @Test
     public void otherProviders() {
         EnumSerializer weekDays = (EnumSerializer) provide(6);
-        assertEquals("WeekDay", weekDays.serialName);
+        assertEquals("io.ktor.util.date.WeekDay", weekDays.serialName);
         assertTrue(Arrays.equals(WeekDay.values(), weekDays.values));
         assertTrue(Arrays.equals(Month.values(), ((EnumSerializer) provide(7)).values));
         assertTrue(Arrays.equals(UserInviteType.values(), ((EnumSerializer) provide(27)).values));
